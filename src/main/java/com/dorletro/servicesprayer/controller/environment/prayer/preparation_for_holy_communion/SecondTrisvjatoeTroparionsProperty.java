@@ -1,0 +1,10 @@
+package com.dorletro.servicesprayer.controller.environment.prayer.preparation_for_holy_communion;
+
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
+
+/**
+ * Returns the supplier, not the troparions. Call get() on it to obtain the list.
+ */
+public interface SecondTrisvjatoeTroparionsProperty {
+    GetHymns getSecondTrisvjatoeTroparions();
+}

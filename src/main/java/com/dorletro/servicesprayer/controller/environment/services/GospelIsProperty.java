@@ -1,0 +1,10 @@
+package com.dorletro.servicesprayer.controller.environment.services;
+
+import com.dorletro.servicesprayer.controller.environment.methods.Is;
+
+/**
+ * Implemented by environments that decide through an Is check whether a Gospel reading applies.
+ */
+public interface GospelIsProperty {
+	Is isGospel();
+}

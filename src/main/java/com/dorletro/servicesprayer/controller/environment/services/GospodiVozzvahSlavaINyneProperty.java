@@ -1,0 +1,10 @@
+package com.dorletro.servicesprayer.controller.environment.services;
+
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
+
+/**
+ * Supplies the Slava i nyne hymns that follow the GospodiVozzvah sticherons.
+ */
+public interface GospodiVozzvahSlavaINyneProperty {
+	GetHymns getGospodiVozzvahSlavaINyne();
+}

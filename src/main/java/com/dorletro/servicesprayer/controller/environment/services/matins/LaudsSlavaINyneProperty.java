@@ -1,0 +1,10 @@
+package com.dorletro.servicesprayer.controller.environment.services.matins;
+
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
+
+/**
+ * Exposes a GetHymns source for the lauds SlavaINyne hymns.
+ */
+public interface LaudsSlavaINyneProperty {
+    GetHymns getLaudsSlavaINyne();
+}

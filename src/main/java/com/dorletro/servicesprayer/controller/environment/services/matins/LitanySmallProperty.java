@@ -1,0 +1,10 @@
+package com.dorletro.servicesprayer.controller.environment.services.matins;
+
+import com.dorletro.servicesprayer.controller.environment.methods.Is;
+
+/**
+ * Exposes an Is predicate for the small litany.
+ */
+public interface LitanySmallProperty {
+    Is isLitanySmall();
+}

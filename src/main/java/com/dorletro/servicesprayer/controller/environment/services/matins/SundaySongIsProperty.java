@@ -1,0 +1,12 @@
+package com.dorletro.servicesprayer.controller.environment.services.matins;
+
+import com.dorletro.servicesprayer.controller.environment.methods.Is;
+
+/**
+ * Environment property returning the Is object for the Sunday song check.
+ */
+public interface SundaySongIsProperty {
+
+    Is isSundaySong();
+
+}

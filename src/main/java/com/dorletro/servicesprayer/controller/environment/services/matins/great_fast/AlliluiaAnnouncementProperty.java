@@ -1,0 +1,11 @@
+package com.dorletro.servicesprayer.controller.environment.services.matins.great_fast;
+
+import com.dorletro.servicesprayer.controller.environment.methods.GetStringResId;
+
+/**
+ * Supplies the string resource of the alleluia announcement for Great Fast matins.
+ */
+public interface AlliluiaAnnouncementProperty {
+
+    GetStringResId getAlliluiaAnnouncement();
+}

@@ -1,0 +1,11 @@
+package com.dorletro.servicesprayer.controller.environment.services.vespers.all_night_vigil;
+
+import com.dorletro.servicesprayer.controller.environment.methods.Is;
+
+/**
+ * The lity flag comes as an Is, evaluated only when the caller invokes it.
+ */
+public interface LityIsProperty {
+
+    Is isLity();
+}

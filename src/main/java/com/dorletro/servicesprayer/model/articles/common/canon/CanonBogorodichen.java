@@ -1,0 +1,7 @@
+package com.dorletro.servicesprayer.model.articles.common.canon;
+
+/**
+ * Богородичен канона.
+ */
+public final class CanonBogorodichen extends BaseCanonHymn {
+}

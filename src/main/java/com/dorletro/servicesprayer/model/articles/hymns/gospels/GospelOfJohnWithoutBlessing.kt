@@ -1,0 +1,13 @@
+package com.dorletro.servicesprayer.model.articles.hymns.gospels
+
+import androidx.annotation.StringRes
+import com.dorletro.servicesprayer.R
+
+/**
+ * Gospel of John, without priest's or deacon's blessing.
+ */
+class GospelOfJohnWithoutBlessing (
+    /** Evangelie tekst. */
+    @StringRes text: Int
+
+): Gospel(title = R.string.ot_ioanna_svjatago_evangelija_chtenie, text = text)

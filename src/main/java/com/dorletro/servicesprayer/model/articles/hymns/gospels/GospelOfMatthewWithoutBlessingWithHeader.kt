@@ -1,0 +1,20 @@
+package com.dorletro.servicesprayer.model.articles.hymns.gospels
+
+import androidx.annotation.StringRes
+import com.dorletro.servicesprayer.R
+
+/**
+ * Gospel of Matthew, without priest's or deacon's blessing, with header (see "header" param).
+ */
+class GospelOfMatthewWithoutBlessingWithHeader (
+    /** Header of the reading. */
+    @StringRes header: Int,
+
+    /** Evangelie tekst. */
+    @StringRes text: Int
+
+): Gospel(
+    title = R.string.ot_matfeja_svjatago_evangelija_chtenie,
+    header = header,
+    text = text
+)

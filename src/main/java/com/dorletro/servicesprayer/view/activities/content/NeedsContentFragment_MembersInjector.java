@@ -1,0 +1,97 @@
+package com.dorletro.servicesprayer.view.activities.content;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dorletro.servicesprayer.tools.actions.ActionRepository;
+import com.dorletro.servicesprayer.tools.dialogs.DialogRepository;
+import com.dorletro.servicesprayer.tools.events.EventRepository;
+import com.dorletro.servicesprayer.tools.options.OptionRepository;
+import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
+import com.dorletro.servicesprayer.view.fragments.AbstractFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a NeedsContentFragment after construction. It holds providers
+ * only, so every dependency is resolved lazily in injectMembers.
+ */
+public final class NeedsContentFragment_MembersInjector implements MembersInjector<NeedsContentFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  private final Provider<ActionRepository> mActionRepositoryProvider;
+
+  private final Provider<DialogRepository> mDialogRepositoryProvider;
+
+  private final Provider<EventRepository> mEventRepositoryProvider;
+
+  private final Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider;
+
+  private final Provider<OptionRepository> mOptionRepositoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  /**
+   * Parameters come in the same order as the fields and create. Their Provider types differ, so a
+   * swapped pair fails to compile.
+   */
+  public NeedsContentFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> mContextProvider,
+      Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
+      Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mContextProvider = mContextProvider;
+    this.mActionRepositoryProvider = mActionRepositoryProvider;
+    this.mDialogRepositoryProvider = mDialogRepositoryProvider;
+    this.mEventRepositoryProvider = mEventRepositoryProvider;
+    this.mOrthodoxDayRepositoryProvider = mOrthodoxDayRepositoryProvider;
+    this.mOptionRepositoryProvider = mOptionRepositoryProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  /**
+   * Static factory passing its arguments unchanged and in order to the constructor.
+   */
+  public static MembersInjector<NeedsContentFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> mContextProvider,
+      Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
+      Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    return new NeedsContentFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider);
+  }
+
+  /**
+   * Each injection queries every provider again, so unscoped bindings produce a fresh object per
+   * call.
+   */
+  @Override
+  public void injectMembers(NeedsContentFragment instance) {
+    // Injection runs base type first: the DaggerFragment android injector, the AbstractFragment
+    // fields, then the BaseContentFragment view model factory. If a provider throws, fields
+    // already set stay set and the remaining ones are skipped.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    AbstractFragment_MembersInjector.injectMContext(instance, mContextProvider.get());
+    AbstractFragment_MembersInjector.injectMActionRepository(instance, mActionRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMDialogRepository(instance, mDialogRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMEventRepository(instance, mEventRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
+    BaseContentFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+}

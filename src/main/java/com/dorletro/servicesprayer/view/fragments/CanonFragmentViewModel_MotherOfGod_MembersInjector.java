@@ -1,0 +1,47 @@
+package com.dorletro.servicesprayer.view.fragments;
+
+import com.dorletro.servicesprayer.tools.articles.ArticleRepository;
+import com.dorletro.servicesprayer.tools.options.OptionRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Sets the fields inherited from BaseArticleFragmentViewModel on an existing MotherOfGod instance.
+ * The canon repository is left alone, because it is passed only through the constructor.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CanonFragmentViewModel_MotherOfGod_MembersInjector implements MembersInjector<CanonFragmentViewModel.MotherOfGod> {
+  private final Provider<OptionRepository> mOptionRepositoryProvider;
+
+  private final Provider<ArticleRepository> mArticleRepositoryProvider;
+
+  public CanonFragmentViewModel_MotherOfGod_MembersInjector(
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ArticleRepository> mArticleRepositoryProvider) {
+    this.mOptionRepositoryProvider = mOptionRepositoryProvider;
+    this.mArticleRepositoryProvider = mArticleRepositoryProvider;
+  }
+
+  public static MembersInjector<CanonFragmentViewModel.MotherOfGod> create(
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ArticleRepository> mArticleRepositoryProvider) {
+    return new CanonFragmentViewModel_MotherOfGod_MembersInjector(mOptionRepositoryProvider, mArticleRepositoryProvider);
+  }
+
+  public static MembersInjector<CanonFragmentViewModel.MotherOfGod> create(
+      javax.inject.Provider<OptionRepository> mOptionRepositoryProvider,
+      javax.inject.Provider<ArticleRepository> mArticleRepositoryProvider) {
+    return new CanonFragmentViewModel_MotherOfGod_MembersInjector(Providers.asDaggerProvider(mOptionRepositoryProvider), Providers.asDaggerProvider(mArticleRepositoryProvider));
+  }
+
+  @Override
+  public void injectMembers(CanonFragmentViewModel.MotherOfGod instance) {
+    BaseArticleFragmentViewModel_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
+    BaseArticleFragmentViewModel_MembersInjector.injectMArticleRepository(instance, mArticleRepositoryProvider.get());
+  }
+}

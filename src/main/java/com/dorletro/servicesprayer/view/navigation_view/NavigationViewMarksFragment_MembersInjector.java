@@ -1,0 +1,126 @@
+package com.dorletro.servicesprayer.view.navigation_view;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dorletro.servicesprayer.tools.actions.ActionRepository;
+import com.dorletro.servicesprayer.tools.dialogs.DialogRepository;
+import com.dorletro.servicesprayer.tools.events.EventRepository;
+import com.dorletro.servicesprayer.tools.options.OptionRepository;
+import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
+import com.dorletro.servicesprayer.view.fragments.AbstractFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Fills the injectable fields of a NavigationViewMarksFragment from nine providers. Seven feed
+ * fields set through DaggerFragment_MembersInjector and AbstractFragment_MembersInjector, and two
+ * feed fields set by this class's own static setters.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NavigationViewMarksFragment_MembersInjector implements MembersInjector<NavigationViewMarksFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  private final Provider<ActionRepository> mActionRepositoryProvider;
+
+  private final Provider<DialogRepository> mDialogRepositoryProvider;
+
+  private final Provider<EventRepository> mEventRepositoryProvider;
+
+  private final Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider;
+
+  private final Provider<OptionRepository> mOptionRepositoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  // A second EventRepository provider, separate from mEventRepositoryProvider. That one feeds the
+  // field set through AbstractFragment_MembersInjector, and this one feeds the field set by
+  // injectMEventRepository below, so the two fields may receive different objects.
+  private final Provider<EventRepository> mEventRepositoryProvider2;
+
+  public NavigationViewMarksFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
+      Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider2) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mContextProvider = mContextProvider;
+    this.mActionRepositoryProvider = mActionRepositoryProvider;
+    this.mDialogRepositoryProvider = mDialogRepositoryProvider;
+    this.mEventRepositoryProvider = mEventRepositoryProvider;
+    this.mOrthodoxDayRepositoryProvider = mOrthodoxDayRepositoryProvider;
+    this.mOptionRepositoryProvider = mOptionRepositoryProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mEventRepositoryProvider2 = mEventRepositoryProvider2;
+  }
+
+  // Takes dagger.internal.Provider arguments and stores them unchanged. The order of the
+  // parameters must match the constructor.
+  public static MembersInjector<NavigationViewMarksFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
+      Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
+      Provider<OptionRepository> mOptionRepositoryProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider2) {
+    return new NavigationViewMarksFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider, mEventRepositoryProvider2);
+  }
+
+  // Overload for javax.inject.Provider arguments. Each argument is wrapped with
+  // Providers.asDaggerProvider, so both overloads yield the same kind of injector.
+  public static MembersInjector<NavigationViewMarksFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<ActionRepository> mActionRepositoryProvider,
+      javax.inject.Provider<DialogRepository> mDialogRepositoryProvider,
+      javax.inject.Provider<EventRepository> mEventRepositoryProvider,
+      javax.inject.Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
+      javax.inject.Provider<OptionRepository> mOptionRepositoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      javax.inject.Provider<EventRepository> mEventRepositoryProvider2) {
+    return new NavigationViewMarksFragment_MembersInjector(Providers.asDaggerProvider(androidInjectorProvider), Providers.asDaggerProvider(mContextProvider), Providers.asDaggerProvider(mActionRepositoryProvider), Providers.asDaggerProvider(mDialogRepositoryProvider), Providers.asDaggerProvider(mEventRepositoryProvider), Providers.asDaggerProvider(mOrthodoxDayRepositoryProvider), Providers.asDaggerProvider(mOptionRepositoryProvider), Providers.asDaggerProvider(mViewModelFactoryProvider), Providers.asDaggerProvider(mEventRepositoryProvider2));
+  }
+
+  // Writes mEventRepository directly on the instance. This is a different setter from the
+  // AbstractFragment_MembersInjector one that injectMembers also calls.
+  public static void injectMEventRepository(NavigationViewMarksFragment instance,
+      EventRepository mEventRepository) {
+    instance.mEventRepository = mEventRepository;
+  }
+
+  public static void injectMViewModelFactory(NavigationViewMarksFragment instance,
+      ViewModelProvider.Factory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+
+  // Base-class fields are set first and the fragment's own fields last. Each provider's get() is
+  // called once per injection, so the two EventRepository calls are separate requests.
+  @Override
+  public void injectMembers(NavigationViewMarksFragment instance) {
+    DaggerFragment_MembersInjector.<Object>injectAndroidInjector(instance, androidInjectorProvider.get());
+    AbstractFragment_MembersInjector.injectMContext(instance, mContextProvider.get());
+    AbstractFragment_MembersInjector.injectMActionRepository(instance, mActionRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMDialogRepository(instance, mDialogRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMEventRepository(instance, mEventRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectMEventRepository(instance, mEventRepositoryProvider2.get());
+  }
+}

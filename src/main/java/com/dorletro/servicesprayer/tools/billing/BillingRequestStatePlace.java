@@ -1,0 +1,23 @@
+package com.dorletro.servicesprayer.tools.billing;
+
+/**
+ * The step of a billing request at which a result was made. The name is shown to the user and sent
+ * in billing error e-mails.
+ */
+public enum BillingRequestStatePlace {
+    ACKNOWLEDGE_PURCHASE_RESPONSE_LISTENER,
+    BILLING_CLIENT_STATE_LISTENER,
+    BUY_SUBSCRIPTION,
+    CHECK_GOOGLE_API_AVAILABILITY,
+    CHECK_SUBSCRIPTION_LOCALLY,
+    GET_SUBSCRIPTIONS,
+    IS_SUBSCRIPTION_SUPPORTED,
+    LAUNCH_PURCHASE_FLOW,
+    PROCESS_UPDATED_PURCHASE,
+    PRODUCT_DETAILS_RESPONSE_LISTENER,
+    PURCHASES_UPDATED_LISTENER,
+    QUERY_SUBSCRIPTIONS_ACKNOWLEDGE,
+    QUERY_SUBSCRIPTIONS_DETAILS,
+    QUERY_SUBSCRIPTIONS_REQUEST,
+    VALIDATE_SUBSCRIPTION
+}

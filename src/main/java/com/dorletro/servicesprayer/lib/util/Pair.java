@@ -1,6 +1,6 @@
 package com.dorletro.servicesprayer.lib.util;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable pair. Either side may be null, because equals and hashCode go through Objects, which

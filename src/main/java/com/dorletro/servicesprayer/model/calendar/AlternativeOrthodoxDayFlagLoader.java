@@ -3,6 +3,8 @@ package com.dorletro.servicesprayer.model.calendar;
 import java.util.Date;
 import java.util.Set;
 
+import static com.dorletro.servicesprayer.tools.utils.Utils.DateUtils.isSaturday;
+
 /**
  * Adds saint flags only when a fixed saint's date falls on a given movable day or period. On any
  * other date, nothing is added.
@@ -76,9 +78,9 @@ final class AlternativeOrthodoxDayFlagLoader extends BaseOrthodoxDayFlagLoader {
             }
         }
 
-        else if(isBasilOfPariumVenerableConfessor(date)) {
+        else if(isBasilOfPariumConfessorVenerable(date)) {
             if(isFromLazarusSaturdayToThomasMonday(date)) {
-                flags.add(OrthodoxDayFlag.BASIL_OF_PARIUM_VENERABLE_CONFESSOR);
+                flags.add(OrthodoxDayFlag.BASIL_OF_PARIUM_CONFESSOR_VENERABLE);
             }
         }
 

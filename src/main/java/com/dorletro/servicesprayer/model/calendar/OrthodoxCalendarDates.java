@@ -1029,4 +1029,66 @@ public final class OrthodoxCalendarDates {
         return Utils.DateUtils.nextSunday(getChristmasDate(year));
     }
 
+    // Saints whose fixed day the alternative loader matches against movable days. Each date is
+    // the one BaseOrthodoxDayFlagLoader.loadDayFlags gives them ("ddMM" labels).
+    static Date getSimeonAndAnnaRighteousDate(int year) {
+        return new GregorianCalendar(year, 1, 16).getTime();
+    }
+
+    static Date getTheodoreStratelatesGreatMartyrDate(int year) {
+        return new GregorianCalendar(year, 1, 21).getTime();
+    }
+
+    static Date getBasilEphraimAndOthersPriestMartyrsDate(int year) {
+        return new GregorianCalendar(year, 2, 20).getTime();
+    }
+
+    static Date getAgapiusWithSevenOthersMartyrsDate(int year) {
+        return new GregorianCalendar(year, 2, 28).getTime();
+    }
+
+    static Date getBasilOfAncyraPriestMartyrDate(int year) {
+        return new GregorianCalendar(year, 3, 4).getTime();
+    }
+
+    static Date getAntipasBishopOfPergamusPriestMartyrDate(int year) {
+        return new GregorianCalendar(year, 3, 24).getTime();
+    }
+
+    static Date getBasilOfPariumConfessorVenerableDate(int year) {
+        return new GregorianCalendar(year, 3, 25).getTime();
+    }
+
+    static Date getArtemonPriestOfLaodiceaPriestMartyrDate(int year) {
+        return new GregorianCalendar(year, 3, 26).getTime();
+    }
+
+    static Date getMartinTheConfessorSaintedHierarchDate(int year) {
+        return new GregorianCalendar(year, 3, 27).getTime();
+    }
+
+    static Date getAristarchusPudensAndTrophimusApostlesDate(int year) {
+        return new GregorianCalendar(year, 3, 28).getTime();
+    }
+
+    static Date getAgapeIreneAndChioniaMartyrsDate(int year) {
+        return new GregorianCalendar(year, 3, 29).getTime();
+    }
+
+    static Date getSymeonBishopInPersiaPriestMartyrDate(int year) {
+        return new GregorianCalendar(year, 3, 30).getTime();
+    }
+
+    static Date getAcaciusBishopOfMeliteneVenerableDate(int year) {
+        return new GregorianCalendar(year, 3, 30).getTime();
+    }
+
+    static Date getJohnPupilGregoryOfDecapolisVenerableDate(int year) {
+        return new GregorianCalendar(year, 4, 1).getTime();
+    }
+
+    static Date getJohnOfTheAncientCavesVenerableDate(int year) {
+        return new GregorianCalendar(year, 4, 2).getTime();
+    }
+
 }

@@ -1,13 +1,14 @@
 package com.dorletro.servicesprayer.model.classes;
 
 import com.google.common.collect.ArrayListMultimap;
-import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Multimaps;
 import com.dorletro.servicesprayer.model.articles.areas.ArticleArea;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Two-way lookup between ContentItem and ArticleArea, built once when the class is initialised and
@@ -17,11 +18,11 @@ import java.util.Collection;
  */
 public class ContentItemsArticleAreas {
     /**
-     * Forward map. An ImmutableMultimap built by ImmutableMultimap.Builder is list-backed: keys
+     * Forward map. An ImmutableListMultimap built by its Builder is list-backed: keys
      * iterate in the order of their first put, each key's values keep their put order, and a
      * repeated key-value pair is stored twice rather than merged.
      */
-    private static final Multimap<ContentItem, ArticleArea> CONTENT_ITEM_ARTICLE_AREA;
+    private static final ImmutableListMultimap<ContentItem, ArticleArea> CONTENT_ITEM_ARTICLE_AREA;
     /**
      * Inverse map, derived entirely from the forward map at the end of the static block. It holds
      * the same pairs with the sides swapped, so it can never list a pair the forward map lacks.
@@ -33,7 +34,7 @@ public class ContentItemsArticleAreas {
         // returns its areas in exactly the order they are put below, even where puts for several
         // items are interleaved. The //== and //NAME lines are plain comments: they group entries
         // for the reader and have no effect on either map.
-        ImmutableMultimap.Builder<ContentItem, ArticleArea> builder = new ImmutableMultimap.Builder<>();
+        ImmutableListMultimap.Builder<ContentItem, ArticleArea> builder = new ImmutableListMultimap.Builder<>();
 
                 //ORTHODOX_SERVICES
 
@@ -2237,7 +2238,7 @@ public class ContentItemsArticleAreas {
      * result is an empty collection, never null. The result comes from the immutable forward map,
      * so any attempt to change it throws UnsupportedOperationException.
      */
-    public static Collection<ArticleArea> getArticleAreas(ContentItem item) {
+    public static List<ArticleArea> getArticleAreas(ContentItem item) {
         return CONTENT_ITEM_ARTICLE_AREA.get(item);
     }
 

@@ -1,6 +1,6 @@
 package com.dorletro.servicesprayer.lib.util.function;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Represents a predicate (boolean-valued function) of one argument.

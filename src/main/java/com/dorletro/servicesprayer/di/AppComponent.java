@@ -8,12 +8,15 @@ import com.dorletro.servicesprayer.controller.billing.BillingArticleBuilder;
 import com.dorletro.servicesprayer.controller.builders.common.litany_augmented.LitanyAugmentedAppender;
 import com.dorletro.servicesprayer.controller.builders.services.BlessedArticleBuilder;
 import com.dorletro.servicesprayer.controller.canon.common.BaseCanonArticleBuilder;
+import com.dorletro.servicesprayer.controller.canon.matins.alliluia.MatinsAlliluiaCanonArticleBuilder;
 import com.dorletro.servicesprayer.controller.canon.matins.without_rules.MatinsCanonWithoutRulesArticleBuilder;
 import com.dorletro.servicesprayer.controller.spans.BaseLinkSpan;
+import com.dorletro.servicesprayer.controller.spans.CanonSpan;
 import com.dorletro.servicesprayer.controller.spans.CommentSpan;
 import com.dorletro.servicesprayer.controller.spans.ErrorSpan;
 import com.dorletro.servicesprayer.controller.spans.ItalicSpan;
 import com.dorletro.servicesprayer.controller.spans.LinkSpan;
+import com.dorletro.servicesprayer.controller.spans.SearchResultSpan;
 import com.dorletro.servicesprayer.controller.spans.SuperscriptSpan;
 import com.dorletro.servicesprayer.di.modules.AppModule;
 import com.dorletro.servicesprayer.di.modules.RepositoryModule;
@@ -25,6 +28,7 @@ import com.dorletro.servicesprayer.tools.utils.HtmlImageGetter;
 import com.dorletro.servicesprayer.view.activities.content.ContentRecyclerViewAdapter;
 import com.dorletro.servicesprayer.view.activities.options.ChurchKindDialogFragment;
 import com.dorletro.servicesprayer.view.activities.options.OptionsFragment;
+import com.dorletro.servicesprayer.view.dialogs.NextDayNotificationSheetDialogFragment;
 import com.dorletro.servicesprayer.view.view_holders.MarkContentItemViewHolder;
 import com.dorletro.servicesprayer.view.view_holders.MarkViewHolder;
 
@@ -91,6 +95,16 @@ public interface AppComponent extends AndroidInjector<AppController>{
     void inject(MarkContentItemViewHolder target);
 
     void inject(MarkViewHolder target);
+
+    void inject(SearchResultSpan target);
+
+    void inject(CanonSpan target);
+
+    void inject(MatinsAlliluiaCanonArticleBuilder target);
+
+    void inject(com.dorletro.servicesprayer.controller.utils.HtmlImageGetter target);
+
+    void inject(NextDayNotificationSheetDialogFragment target);
 
     // application() must be called before build(). Skipping it makes build() throw
     // IllegalStateException, because the @BindsInstance Application is required.

@@ -91,7 +91,7 @@ public class ArticleRepository {
         if (marks.isEmpty()) return;
 
         // найти все id зон, находящиеся в статье
-        Collection<UUID> areaIds = Utils.CollectionUtils.map(Utils.SpannableUtils.getAllSpans(spannable, AreaSpan.class), AreaSpan::getId);
+        Collection<String> areaIds = Utils.CollectionUtils.map(Utils.SpannableUtils.getAllSpans(spannable, AreaSpan.class), AreaSpan::getId);
         if (areaIds.isEmpty()) return;
 
         // отфильтровать закладки для текущей статьи
@@ -280,7 +280,7 @@ public class ArticleRepository {
         List<Mark> marks = mOptionRepository.getMarks();
 
         // найти все id зон, находящиеся в статье
-        Collection<UUID> areaIds = Utils.CollectionUtils.map(articleAreasSource.apply(spannable), ArticleArea::getId);
+        Collection<String> areaIds = Utils.CollectionUtils.map(articleAreasSource.apply(spannable), ArticleArea::getId);
 
         // отфильтровать закладки для текущей статьи
         Utils.CollectionUtils.filter(marks, mark -> areaIds.contains(mark.getAreaId()));

@@ -64,6 +64,8 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
 
     private static final String PRIVACY_POLICY_LINK = "https://app.example/privacy-policy";
     private static final String APPLICATION_AUTHORS = "Иван Петров, Анна Петрова";
+    // 18:00, in minutes from midnight
+    private static final int NEXT_DAY_TIME_DEFAULT = 18 * 60;
     private static final String APPLICATION_THANKS = "Сергей Смирнов (оформление текстов Апостола)";
 
     @Inject
@@ -1185,6 +1187,21 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
         return defaultValue;
     }
 
+    /**
+     * Whether the next-day service sheet may be shown; "never show again" stores false.
+     */
+    public boolean getNextDayServiceNotification() {
+        return getBoolean(R.string.options_next_day_service_notification, true);
+    }
+
+    /**
+     * Time of day, in minutes from midnight, from which the next day's services are shown. Kept by
+     * the options TimePickerDialog preference of the same key.
+     */
+    public int getNextDayTime() {
+        return getInt(R.string.options_next_day_time, NEXT_DAY_TIME_DEFAULT);
+    }
+
     public Set<PageButtonPosition> getPageButtonPositions() {
         Set<PageButtonPosition> result = new HashSet<>();
         // The default is the no-buttons entry value, so an unset option yields an empty set.
@@ -1768,6 +1785,10 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
             namesOfTheNarcomaniacs4 = mContext.getString(R.string.options_general_names_of_the_narcomaniacs_4_default);
         }
         setString(R.string.options_general_names_of_the_narcomaniacs_4, namesOfTheNarcomaniacs4);
+    }
+
+    public void setNextDayServiceNotification(boolean value) {
+        setBoolean(R.string.options_next_day_service_notification, value);
     }
 
     public void setPrayerGreatPrayerForDead(Boolean prayerGreatPrayerForDead) {

@@ -101,6 +101,7 @@ public abstract class BaseArticleFragment extends AbstractFragment {
         void onTextUpdated(BaseArticleFragment articleFragment);
         void onSearchResultsUpdated(BaseArticleFragment articleFragment, List<SearchResult> searchResults);
         void onMarkViewsUpdated(BaseArticleFragment articleFragment, List<MarkView> markViews);
+        void onChangeActivePage(int titleRes);
 
     }
 

@@ -1,5 +1,7 @@
 package com.dorletro.servicesprayer.view.fragments;
 
+import android.app.Application;
+
 import com.dorletro.servicesprayer.tools.canon.CanonRepository;
 import com.dorletro.servicesprayer.view.viewmodel.Response;
 import com.dorletro.servicesprayer.view.viewmodel.ResponseLiveData;
@@ -12,8 +14,8 @@ public final class ContentItemCanonFragmentViewModel extends ContentItemFragment
     private final ResponseLiveData<Void> mPrepareCanonObjectsResponse = new ResponseLiveData<>();
 
     @Inject
-    ContentItemCanonFragmentViewModel(CanonRepository canonRepository) {
-        super();
+    ContentItemCanonFragmentViewModel(Application application, CanonRepository canonRepository) {
+        super(application);
         mCanonRepository = canonRepository;
     }
 

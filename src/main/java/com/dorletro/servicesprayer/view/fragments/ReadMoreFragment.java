@@ -3,6 +3,7 @@ package com.dorletro.servicesprayer.view.fragments;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import javax.inject.Inject;
 
@@ -12,7 +13,7 @@ public final class ReadMoreFragment extends BaseArticleFragment {
     ViewModelProvider.Factory mViewModelFactory;
 
     @Override
-    protected BaseArticleFragmentViewModel createViewModel() {
+    protected BaseArticleFragmentViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner) {
         return new ViewModelProvider(this, mViewModelFactory)
                 .get(ReadMoreFragmentViewModel.class);
     }

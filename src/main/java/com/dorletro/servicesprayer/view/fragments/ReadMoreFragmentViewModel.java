@@ -1,10 +1,18 @@
 package com.dorletro.servicesprayer.view.fragments;
 
+import android.app.Application;
 import android.text.Spannable;
 
-import com.dorletro.servicesprayer.controller.ArticleBuilderFactory;
-import com.dorletro.servicesprayer.model.calendar.OrthodoxDayTitle;
+import com.google.common.collect.ImmutableList;
+import com.dorletro.servicesprayer.controller.ArticleBuilder;
+import com.dorletro.servicesprayer.controller.read_more.ReadMoreArticleAbridgedBuilder;
+import com.dorletro.servicesprayer.controller.spans.AreaSpan;
+import com.dorletro.servicesprayer.model.articles.areas.ArticleArea;
+import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
+import com.dorletro.servicesprayer.tools.utils.Utils;
+
+import java.util.Collection;
 
 import javax.inject.Inject;
 
@@ -17,17 +25,32 @@ public final class ReadMoreFragmentViewModel extends BaseArticleFragmentViewMode
     OrthodoxDayRepository mOrthodoxDayRepository;
 
     @Inject
-    ReadMoreFragmentViewModel() {
+    ReadMoreFragmentViewModel(Application application) {
+        super(application);
     }
 
     @Override
-    protected String getArticleDate() {
-        return OrthodoxDayTitle.getDate(mOrthodoxDayRepository.getToday());
+    protected OrthodoxDay getArticleDay() {
+        return mOrthodoxDayRepository.getToday();
     }
 
     @Override
-    protected Spannable loadArticleText() {
-        return ArticleBuilderFactory.buildArticle(mPrefixResourceId, mTextResourceId);
+    protected ArticleBuilder getArticleBuilder() {
+        return new ReadMoreArticleAbridgedBuilder(mPrefixResourceId, mTextResourceId);
+    }
+
+    @Override
+    protected Collection<ArticleArea> getArticleAreas(Spannable article) {
+        ImmutableList.Builder<ArticleArea> areasBuilder = new ImmutableList.Builder<>();
+
+        for (AreaSpan span : Utils.SpannableUtils.getAllSpans(article, AreaSpan.class)) {
+            ArticleArea articleArea = ArticleArea.byId(span.getId());
+            if (articleArea != null) {
+                areasBuilder.add(articleArea);
+            }
+        }
+
+        return areasBuilder.build();
     }
 
     int getPrefixResourceId() {

@@ -344,8 +344,8 @@ public final class RateUs {
         private void clear() {
             if (isCleared) { return; }
 
-            AppController.getComponent().getOptionRepository().setRateUsInitTime(0);
-            AppController.getComponent().getOptionRepository().setRateUsLastAskTime(0);
+            AppController.getComponent().getOptionRepository().setRateUsInitTime(0L);
+            AppController.getComponent().getOptionRepository().setRateUsLastAskTime(0L);
 
             isCleared = true;
         }

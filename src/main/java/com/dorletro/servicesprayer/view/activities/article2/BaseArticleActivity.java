@@ -332,6 +332,11 @@ public abstract class BaseArticleActivity extends AbstractActivity
     }
 
     @Override
+    public void onChangeActivePage(int titleRes) {
+        setActivePage(titleRes);
+    }
+
+    @Override
     public void onSearchResultsUpdated(BaseArticleFragment fragment, List<SearchResult> searchResults) {
         if (mNavigationViewTabLayoutFragment != null && getArticleFragment() == fragment) {
             mNavigationViewTabLayoutFragment.setSearchResults(searchResults);

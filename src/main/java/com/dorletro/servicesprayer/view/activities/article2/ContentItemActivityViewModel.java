@@ -46,6 +46,11 @@ public final class ContentItemActivityViewModel extends BaseArticleActivityViewM
 
   private ContentItem mContentItem;
   private UUID mMarkId;
+  /**
+   * Whether the next-day notification sheet was already shown on this screen (NextDayNotification
+   * is ready only while it is false).
+   */
+  private boolean mNotificationDialogFlag;
 
   @SuppressWarnings({"FieldMayBeFinal", "unused", "RedundantSuppression"})
   @Inject
@@ -212,6 +217,10 @@ public final class ContentItemActivityViewModel extends BaseArticleActivityViewM
    */
   void setMarkId(UUID markId) {
     mMarkId = markId;
+  }
+
+  public boolean getNotificationDialogFlag() {
+    return mNotificationDialogFlag;
   }
 
 

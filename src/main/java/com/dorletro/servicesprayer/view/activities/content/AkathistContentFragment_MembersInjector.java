@@ -2,8 +2,6 @@ package com.dorletro.servicesprayer.view.activities.content;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.dorletro.servicesprayer.tools.actions.ActionRepository;
 import com.dorletro.servicesprayer.tools.dialogs.DialogRepository;
 import com.dorletro.servicesprayer.tools.events.EventRepository;
@@ -37,8 +35,6 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
 
   private final Provider<OptionRepository> mOptionRepositoryProvider;
 
-  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
-
   /**
    * Parameters come in the same order as the fields and as create. Every Provider type differs, so
    * a swapped argument fails to compile.
@@ -50,8 +46,7 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
       Provider<DialogRepository> mDialogRepositoryProvider,
       Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
-      Provider<OptionRepository> mOptionRepositoryProvider,
-      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+      Provider<OptionRepository> mOptionRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mContextProvider = mContextProvider;
     this.mActionRepositoryProvider = mActionRepositoryProvider;
@@ -59,7 +54,6 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
     this.mEventRepositoryProvider = mEventRepositoryProvider;
     this.mOrthodoxDayRepositoryProvider = mOrthodoxDayRepositoryProvider;
     this.mOptionRepositoryProvider = mOptionRepositoryProvider;
-    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
 
   /**
@@ -72,9 +66,8 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
       Provider<DialogRepository> mDialogRepositoryProvider,
       Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
-      Provider<OptionRepository> mOptionRepositoryProvider,
-      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
-    return new AkathistContentFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider);
+      Provider<OptionRepository> mOptionRepositoryProvider) {
+    return new AkathistContentFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider);
   }
 
   /**
@@ -84,8 +77,8 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(AkathistContentFragment instance) {
     // Fields are set base type first: the DaggerFragment android injector, then the
-    // AbstractFragment fields, then the BaseContentFragment view model factory. If a provider
-    // throws, the fields assigned before it stay set and the rest stay unset.
+    // AbstractFragment fields. If a provider throws, the fields assigned before it stay set and
+    // the rest stay unset.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     AbstractFragment_MembersInjector.injectMContext(instance, mContextProvider.get());
     AbstractFragment_MembersInjector.injectMActionRepository(instance, mActionRepositoryProvider.get());
@@ -93,6 +86,5 @@ public final class AkathistContentFragment_MembersInjector implements MembersInj
     AbstractFragment_MembersInjector.injectMEventRepository(instance, mEventRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
-    BaseContentFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 }

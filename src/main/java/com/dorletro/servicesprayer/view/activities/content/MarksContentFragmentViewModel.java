@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -105,7 +106,7 @@ public class MarksContentFragmentViewModel extends ViewModel {
 
         // для каждой статьи будем искать метки
         // Массив:  Закладка : Пара <сам текст, Массив меток>
-        final Map<ContentItem, Pair<Spannable, Collection<Integer>>> articlesMarks = new HashMap<>();
+        final Map<ContentItem, Pair<Spannable, Collection<UUID>>> articlesMarks = new HashMap<>();
         final List<Pair<MarkView, ContentItem>> markViewList = new ArrayList<>();
         ContentItem currentContentItem = null;
 
@@ -130,7 +131,7 @@ public class MarksContentFragmentViewModel extends ViewModel {
 
             }.get();
 
-            Pair<Spannable, Collection<Integer>> articleMarkList = null;
+            Pair<Spannable, Collection<UUID>> articleMarkList = null;
 
             // если статьи уже были запрошены, то не будем этого делать
             if (articlesMarks.containsKey(contentItem)) {
@@ -141,7 +142,7 @@ public class MarksContentFragmentViewModel extends ViewModel {
                 final Spannable articleWithMarkSpans = mObjectCacheRepository.getArticle(contentItem, mOrthodoxDayRepository.getToday().getDate());
                 if (articleWithMarkSpans != null) {
                     // Создаем массив значений спанов
-                    Collection<Integer> articleIntervalsIds = Utils.CollectionUtils.map(Utils.SpannableUtils.getAllSpans(articleWithMarkSpans, MarkViewSpan.class),
+                    Collection<UUID> articleIntervalsIds = Utils.CollectionUtils.map(Utils.SpannableUtils.getAllSpans(articleWithMarkSpans, MarkViewSpan.class),
                             MarkSpan::getId);
 
                     // Keeps the article text together with the ids of all its MarkViewSpan spans,

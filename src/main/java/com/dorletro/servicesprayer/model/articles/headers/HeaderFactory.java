@@ -4,7 +4,7 @@ import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.List;

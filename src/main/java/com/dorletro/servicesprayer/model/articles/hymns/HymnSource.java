@@ -6,7 +6,7 @@ import com.dorletro.servicesprayer.lib.util.function.Supplier;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.UnaryOperator;

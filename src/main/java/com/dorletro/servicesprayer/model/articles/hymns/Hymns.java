@@ -14,7 +14,7 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepositoryHelper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class Hymns
             ImmutableList.Builder<T> builder = ImmutableList.builder();
 
             for (int i = 0; i < count; i++){
-                builder.add(H.remark(remarkResourceId));
+                builder.add((T) H.remark(remarkResourceId));
             }
 
             return builder.build();

@@ -10,6 +10,10 @@ public final class Ikos extends HymnBase {
         super(idResourceId, textResourceId, voice, null);
     }
 
+    public Ikos(int idResourceId, int textResourceId) {
+        this(idResourceId, textResourceId, null);
+    }
+
     /**
      * Unlike the public constructor, this goes through the full HymnBase constructor, with null
      * similar hymn, number and alternative, and 1 as the eighth argument.

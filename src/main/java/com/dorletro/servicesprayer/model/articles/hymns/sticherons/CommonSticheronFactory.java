@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.model.articles.hymns.sticherons;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
-import com.dorletro.servicesprayer.model.articles.common.hymns.HymnGroup;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Group;
 
 public class CommonSticheronFactory {
 
@@ -13,6 +13,6 @@ public class CommonSticheronFactory {
     public static Sticheron getPreblagoslovennaEsiBogorodichen() {
         return Sticheron.bogorodichen(
                 R.string.preblagoslovenna_esi_bogoroditse_devo_voploshhshim_bo_sja_iz_tebe_ad_plenisja,
-                HymnGroup.bogorodichen(Voice.VOICE_2));
+                Group.bogorodichen(Voice.VOICE_2));
     }
 }

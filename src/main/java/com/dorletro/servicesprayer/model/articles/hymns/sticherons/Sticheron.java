@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.model.articles.hymns.sticherons;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.model.articles.common.HymnNumber;
+import com.dorletro.servicesprayer.model.articles.common.Number;
 import com.dorletro.servicesprayer.model.articles.common.Similar;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
@@ -59,8 +59,8 @@ public class Sticheron extends HymnBase {
         return new Sticheron(0, numberStringResourceId, mainHymn, null,
                 mainHymn.getVoice(), mainHymn.getSimilar(), null,
                 HymnFlag.mergeArrays(
-                        new HymnFlag[]{HymnFlag.HYMN_FLAG_KRESTOBOGORODICHEN},
-                        mainHymn.getFlagsArray()));
+                        new HymnFlag[]{HymnFlag.KRESTOBOGORODICHEN},
+                        mainHymn.getFlagsAsArray()));
     }
 
     /**
@@ -70,18 +70,18 @@ public class Sticheron extends HymnBase {
         return new Sticheron(0, numberStringResourceId, mainHymn, null,
                 mainHymn.getVoice(), mainHymn.getSimilar(), null,
                 HymnFlag.mergeArrays(
-                        new HymnFlag[]{HymnFlag.HYMN_FLAG_BOGORODICHEN},
-                        mainHymn.getFlagsArray()));
+                        new HymnFlag[]{HymnFlag.BOGORODICHEN},
+                        mainHymn.getFlagsAsArray()));
     }
 
     /**
      * Caller flags come first in the merged array, followed by mainHymn's flags.
      */
     public static Sticheron create(int numberStringResourceId, Hymn mainHymn,
-                                   HymnNumber hymnNumber, HymnFlag... flags) {
+                                   Number hymnNumber, HymnFlag... flags) {
         return new Sticheron(0, numberStringResourceId, mainHymn, hymnNumber,
                 mainHymn.getVoice(), mainHymn.getSimilar(), null,
-                HymnFlag.mergeArrays(flags, mainHymn.getFlagsArray()));
+                HymnFlag.mergeArrays(flags, mainHymn.getFlagsAsArray()));
     }
 
     /**
@@ -98,7 +98,7 @@ public class Sticheron extends HymnBase {
                                    HymnFlag... flags) {
         return new Sticheron(0, textResourceId, mainHymn, null,
                 mainHymn.getVoice(), mainHymn.getSimilar(), null,
-                HymnFlag.mergeArrays(flags, mainHymn.getFlagsArray()));
+                HymnFlag.mergeArrays(flags, mainHymn.getFlagsAsArray()));
     }
 
     /**
@@ -164,7 +164,7 @@ public class Sticheron extends HymnBase {
     }
 
     //region Constructors
-    protected Sticheron(int idResourceId, int textResourceId, Hymn similar, HymnNumber hymnNumber,
+    protected Sticheron(int idResourceId, int textResourceId, Hymn similar, Number hymnNumber,
                  Voice voice, Similar similarProperties, Hymn alternativeHymn, HymnFlag... flags) {
         // Every static factory in this class reaches here with idResourceId 0. The eighth base
         // argument is fixed at 1.

@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.model.articles.hymns.sticherons;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.model.articles.common.HymnNumber;
+import com.dorletro.servicesprayer.model.articles.common.Number;
 import com.dorletro.servicesprayer.model.articles.common.Similar;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
@@ -21,11 +21,11 @@ public class SticheronSunday extends Sticheron {
             Hymn mainHymn, HymnFlag... flags) {
         return new SticheronSunday(0, numberStringResourceId, mainHymn,
                 null, mainHymn.getVoice(), mainHymn.getSimilar(), null,
-                HymnFlag.mergeArrays(flags, mainHymn.getFlagsArray()));
+                HymnFlag.mergeArrays(flags, mainHymn.getFlagsAsArray()));
     }
 
     private SticheronSunday(int idResourceId, int textResourceId, Hymn similar,
-                                   HymnNumber hymnNumber, Voice voice, Similar similarProperties,
+                                   Number hymnNumber, Voice voice, Similar similarProperties,
                                    Hymn alternativeHymn, HymnFlag... flags) {
         super(idResourceId, textResourceId, similar, hymnNumber,
                 voice, similarProperties, alternativeHymn, flags);

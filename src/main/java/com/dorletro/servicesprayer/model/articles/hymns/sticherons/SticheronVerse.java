@@ -1,7 +1,6 @@
 package com.dorletro.servicesprayer.model.articles.hymns.sticherons;
 
 import com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag;
-import com.dorletro.servicesprayer.model.articles.hymns.Sticheron;
 
 public class SticheronVerse extends Sticheron {
     public SticheronVerse(int textId) {

@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.model.articles.services.great_compline;
 
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
-import com.dorletro.servicesprayer.model.articles.hymns.kontakions.liturgy.FeastKontakionFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.kontakions.FeastKontakionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepositoryHelper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

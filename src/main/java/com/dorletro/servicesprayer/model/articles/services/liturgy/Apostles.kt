@@ -6,20 +6,20 @@ import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getFeas
 import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getLeaveTakingApostles
 import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getWeekdayAfterPentecostApostle
 import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getWeekdayApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.councilsApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saintedHierarchApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayAfterChristmasApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayAfterEpiphanyApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayAfterExaltationApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayBeforeChristmasAndChristmasEveApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayBeforeChristmasApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayBeforeEpiphanyApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.saturdayBeforeExaltationApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.sundayAfterChristmasApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.sundayAfterEpiphanyApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.sundayAfterExaltationApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.sundayBeforeEpiphanyApostle
-import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.sundayBeforeExaltationApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getCouncilsApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaintedHierarchApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayAfterChristmasApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayAfterEpiphanyApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayAfterExaltationApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayBeforeChristmasAndChristmasEveApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayBeforeChristmasApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayBeforeEpiphanyApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSaturdayBeforeExaltationApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSundayAfterChristmasApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSundayAfterEpiphanyApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSundayAfterExaltationApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSundayBeforeEpiphanyApostle
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.getSundayBeforeExaltationApostle
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepositoryHelper
@@ -75,7 +75,7 @@ private fun getChristmasLeaveTakingApostles(day: OrthodoxDay): List<Apostle> {
 private fun getChristmasLeaveTakingFridayApostles(day: OrthodoxDay): List<Apostle> {
     // On Friday the Saturday-after-Christmas reading comes first, then the weekday reading.
     return listOfNotNull(
-        saturdayAfterChristmasApostle,
+        getSaturdayAfterChristmasApostle(),
         getWeekdayApostle(day),
     )
 }
@@ -100,12 +100,12 @@ private fun getCircumcisionAndBasilTheGreatSaintedHierarchApostles(day: Orthodox
         christmasOrthodoxDay.isMonday ||
         christmasOrthodoxDay.isTuesday
     ) {
-        listOf(sundayBeforeEpiphanyApostle) +
+        listOf(getSundayBeforeEpiphanyApostle()) +
                 (getFeastApostles(day) ?: emptyList()) +
-                saintedHierarchApostle
+                getSaintedHierarchApostle()
     } else {
         (getFeastApostles(day) ?: emptyList()) +
-                saintedHierarchApostle
+                getSaintedHierarchApostle()
     }
 }
 
@@ -175,7 +175,7 @@ private fun getExaltationForeFeastApostles(day: OrthodoxDay): List<Apostle> {
     return if (day.isThursday)
         listOfNotNull(
             getFeastApostles(day)?.firstOrNull(), // Берется только первый праздничный апостол
-            saturdayBeforeExaltationApostle,
+            getSaturdayBeforeExaltationApostle(),
             getNextWeekdayApostle(day),
         )
     else
@@ -197,7 +197,7 @@ private fun getFathersOfTheSixCouncilsApostles(day: OrthodoxDay): List<Apostle> 
 private fun getFathersOfTheSixCouncilsVigilsApostles(day: OrthodoxDay): List<Apostle> {
     return listOfNotNull(
         getWeekdayApostle(day),
-        councilsApostle,
+        getCouncilsApostle(),
     ) +
             (getFeastApostles(day.copyFlagsWithExcluding(OrthodoxDayFlag.FATHERS_OF_THE_SIX_COUNCILS)) ?: emptyList())
 }
@@ -317,7 +317,7 @@ private fun getMostHolyTheotokosCouncilApostles(day: OrthodoxDay): List<Apostle>
 private fun getMostHolyTheotokosCouncilMondayApostles(day: OrthodoxDay): List<Apostle> {
     // The Sunday-after-Christmas reading is moved to Monday, after the council's own readings.
     return (getFeastApostles(day) ?: emptyList()) +
-            sundayAfterChristmasApostle
+            getSundayAfterChristmasApostle()
 }
 
 private fun getMotherOfGodAfterFeastApostles(day: OrthodoxDay): List<Apostle> {
@@ -581,7 +581,7 @@ private fun getSabbasTheSanctifiedVenerableApostles(day: OrthodoxDay): List<Apos
 }
 
 private fun getSaturdayAfterChristmasAndMostHolyTheotokosCouncilApostles(day: OrthodoxDay): List<Apostle> {
-    return listOf(saturdayAfterChristmasApostle) +
+    return listOf(getSaturdayAfterChristmasApostle()) +
             (getFeastApostles(day) ?: emptyList())
 }
 
@@ -596,10 +596,10 @@ private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyApostles(day: Orth
 }
 
 private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyDefaultApostles() =
-    listOf(saturdayAfterChristmasApostle, saturdayBeforeEpiphanyApostle)
+    listOf(getSaturdayAfterChristmasApostle(), getSaturdayBeforeEpiphanyApostle())
 
 private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyLeaveTakingApostles(day: OrthodoxDay) =
-    listOfNotNull(saturdayAfterChristmasApostle, getWeekdayApostle(day), saturdayBeforeEpiphanyApostle)
+    listOfNotNull(getSaturdayAfterChristmasApostle(), getWeekdayApostle(day), getSaturdayBeforeEpiphanyApostle())
 
 private fun getSaturdayAfterChristmasApostles(day: OrthodoxDay): List<Apostle> {
     return when {
@@ -610,24 +610,24 @@ private fun getSaturdayAfterChristmasApostles(day: OrthodoxDay): List<Apostle> {
 }
 
 private fun getSaturdayAfterChristmasDefaultApostles(day: OrthodoxDay) =
-    listOf(saturdayAfterChristmasApostle) + getDefaultApostles(day)
+    listOf(getSaturdayAfterChristmasApostle()) + getDefaultApostles(day)
 
 private fun getSaturdayAfterEpiphanyApostles(day: OrthodoxDay): List<Apostle> {
     // Before the cutoff year the weekday reading is used only when the day has no feast readings
     // at all (null, not empty). From that year on it is always read, after the Saturday reading
     // and before the feasts.
     if (day.year < 2026) {
-        return listOf(saturdayAfterEpiphanyApostle) +
+        return listOf(getSaturdayAfterEpiphanyApostle()) +
                 (getFeastApostles(day) ?: listOfNotNull(getWeekdayApostle(day)))
     }
 
-    return listOf(saturdayAfterEpiphanyApostle) +
+    return listOf(getSaturdayAfterEpiphanyApostle()) +
             listOfNotNull(getWeekdayApostle(day)) +
             (getFeastApostles(day) ?: emptyList())
 }
 
 private fun getSaturdayAfterExaltationApostles(day: OrthodoxDay): List<Apostle> {
-    return listOfNotNull(saturdayAfterExaltationApostle, getWeekdayApostle(day)) +
+    return listOfNotNull(getSaturdayAfterExaltationApostle(), getWeekdayApostle(day)) +
             (getFeastApostles(day) ?: emptyList())
 }
 
@@ -652,7 +652,7 @@ private fun getSaturdayApostles(day: OrthodoxDay): List<Apostle> {
 }
 
 private fun getSaturdayBeforeChristmasAndChristmasEveApostles(): List<Apostle> {
-    return listOf(saturdayBeforeChristmasAndChristmasEveApostle)
+    return listOf(getSaturdayBeforeChristmasAndChristmasEveApostle())
 }
 
 private fun getSaturdayBeforeChristmasApostles(day: OrthodoxDay): List<Apostle> {
@@ -669,17 +669,17 @@ private fun getSaturdayBeforeChristmasDefaultApostles(day: OrthodoxDay): List<Ap
         val prevOrthodoxDay = OrthodoxDayRepositoryHelper.getPrevOrthodoxDay(day)
         if ((getFeastApostles(prevOrthodoxDay) ?: emptyList()).isNotEmpty()) {
             listOfNotNull(
-                saturdayBeforeChristmasApostle,
+                getSaturdayBeforeChristmasApostle(),
                 getWeekdayApostle(day),
             ) + (getFeastApostles(day) ?: emptyList())
         } else {
             listOfNotNull(
-                saturdayBeforeChristmasApostle,
+                getSaturdayBeforeChristmasApostle(),
             ) + (getFeastApostles(day) ?: emptyList())
         }
     } else {
         listOfNotNull(
-            saturdayBeforeChristmasApostle,
+            getSaturdayBeforeChristmasApostle(),
             getWeekdayApostle(day),
         ) + (getFeastApostles(day) ?: emptyList())
     }
@@ -687,7 +687,7 @@ private fun getSaturdayBeforeChristmasDefaultApostles(day: OrthodoxDay): List<Ap
 
 private fun getSaturdayBeforeEpiphanyAndEpiphanyEveApostles(day: OrthodoxDay): List<Apostle> {
     return listOfNotNull(
-        saturdayBeforeEpiphanyApostle,
+        getSaturdayBeforeEpiphanyApostle(),
         getWeekdayApostle(day),
     )
 }
@@ -701,7 +701,7 @@ private fun getSaturdayBeforeEpiphanyApostles(day: OrthodoxDay): List<Apostle> {
 }
 
 private fun getSaturdayBeforeEpiphanyDefaultApostles(day: OrthodoxDay): List<Apostle> {
-    return listOf(saturdayBeforeEpiphanyApostle) +
+    return listOf(getSaturdayBeforeEpiphanyApostle()) +
             (getFeastApostles(day) ?: emptyList())
 }
 
@@ -712,30 +712,30 @@ private fun getSaturdayBeforeEpiphanyDefaultApostles(day: OrthodoxDay): List<Apo
 private fun getSaturdayBeforeExaltationApostles(day: OrthodoxDay): List<Apostle> {
     return when {
         day.isMotherOfGodForeFeast -> {
-            listOf(saturdayBeforeExaltationApostle) +
+            listOf(getSaturdayBeforeExaltationApostle()) +
                     getWeekdayOnlyApostles(day) +
                     (getFeastApostles(day) ?: emptyList())
         }
         day.isMotherOfGodLeaveTaking -> {
-            listOf(saturdayBeforeExaltationApostle) +
+            listOf(getSaturdayBeforeExaltationApostle()) +
                     (getLeaveTakingApostles(day) ?: emptyList())
         }
         day.isMotherOfGodAfterFeast -> {
-            listOf(saturdayBeforeExaltationApostle) +
+            listOf(getSaturdayBeforeExaltationApostle()) +
                     getWeekdayOnlyApostles(day) +
                     (getFeastApostles(day) ?: emptyList())
         }
         else -> {
             // With feast readings, the Saturday-before-Exaltation reading goes after them. With
             // none, it stands alone. An empty feast list gives a list holding only that reading.
-            getFeastApostles(day)?.let { it + saturdayBeforeExaltationApostle }
-                ?: listOf(saturdayBeforeExaltationApostle)
+            getFeastApostles(day)?.let { it + getSaturdayBeforeExaltationApostle() }
+                ?: listOf(getSaturdayBeforeExaltationApostle())
         }
     }
 }
 
 private fun getSaturdayDecember30Apostles(day: OrthodoxDay): List<Apostle> {
-    return listOfNotNull(saturdayBeforeChristmasApostle) +
+    return listOfNotNull(getSaturdayBeforeChristmasApostle()) +
             getDefaultApostles(day)
 }
 
@@ -749,12 +749,12 @@ private fun getSundayAfterChristmasApostles(day: OrthodoxDay): List<Apostle> {
 private fun getSundayAfterEpiphanyApostles(day: OrthodoxDay): List<Apostle> {
     // As on the Saturday after Epiphany before the cutoff year, the weekday reading appears only
     // when the feast lookup returns null.
-    return listOf(sundayAfterEpiphanyApostle) +
+    return listOf(getSundayAfterEpiphanyApostle()) +
             (getFeastApostles(day) ?: listOfNotNull(getWeekdayApostle(day)))
 }
 
 private fun getSundayAfterExaltationApostles(day: OrthodoxDay): List<Apostle> {
-    return listOfNotNull(sundayAfterExaltationApostle, getWeekdayApostle(day)) +
+    return listOfNotNull(getSundayAfterExaltationApostle(), getWeekdayApostle(day)) +
             (getFeastApostles(day) ?: emptyList())
 }
 
@@ -785,7 +785,7 @@ private fun getSundayBeforeChristmasApostles(day: OrthodoxDay): List<Apostle> {
 private fun getSundayBeforeEpiphanyAndCircumcisionApostles(day: OrthodoxDay): List<Apostle> {
     return listOfNotNull(getWeekdayApostle(day)) +
             (getFeastApostles(day) ?: emptyList()) +
-            saintedHierarchApostle
+            getSaintedHierarchApostle()
 }
 
 private fun getSundayBeforeEpiphanyApostles(day: OrthodoxDay): List<Apostle> {
@@ -800,11 +800,11 @@ private fun getSundayBeforeEpiphanyApostles(day: OrthodoxDay): List<Apostle> {
 
 private fun getSundayBeforeExaltationApostles(day: OrthodoxDay): List<Apostle> {
     if (day.isMotherOfGodLeaveTaking) {
-        return listOfNotNull(sundayBeforeExaltationApostle, getWeekdayApostle(day)) +
+        return listOfNotNull(getSundayBeforeExaltationApostle(), getWeekdayApostle(day)) +
                 (getLeaveTakingApostles(day) ?: emptyList())
     }
 
-    return listOfNotNull(sundayBeforeExaltationApostle, getWeekdayApostle(day)) +
+    return listOfNotNull(getSundayBeforeExaltationApostle(), getWeekdayApostle(day)) +
             (getFeastApostles(day) ?: emptyList())
 }
 
@@ -828,7 +828,7 @@ private fun getSundayFastingTriodionDefaultApostles(day: OrthodoxDay) =
     listOfNotNull(getWeekdayApostle(day))
 
 private fun getSundayOfFathersOfCouncilSevenApostles(day: OrthodoxDay): List<Apostle> {
-    return listOfNotNull(getWeekdayApostle(day), councilsApostle) + (getFeastApostles(day) ?: emptyList())
+    return listOfNotNull(getWeekdayApostle(day), getCouncilsApostle()) + (getFeastApostles(day) ?: emptyList())
 }
 
 private fun getTarasiusSaintedHierarchApostles(day: OrthodoxDay): List<Apostle>? {

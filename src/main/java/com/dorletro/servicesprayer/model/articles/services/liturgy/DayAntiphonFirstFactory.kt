@@ -28,15 +28,15 @@ fun getAntiphonFirst(day: OrthodoxDay): AntiphonFirst? = when {
  * headers after it run 2 and 3, not 3 and 4.
  */
 fun getAntiphonFirstDaily(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.blago_est_ispovedatisja_gospodevi,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.blago_est_ispovedatisja_gospodevi_i_peti_imeni_tvoemu_vyshnij,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.vozveshhati_zautra_milost_tvoju_i_istinu_tvoju_na_vsjaku_noshh,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.jako_prav_gospod_bog_nash_i_nest_nepravdy_v_nem,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.blago_est_ispovedatisja_gospodevi,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.blago_est_ispovedatisja_gospodevi_i_peti_imeni_tvoemu_vyshnij,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.vozveshhati_zautra_milost_tvoju_i_istinu_tvoju_na_vsjaku_noshh,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.jako_prav_gospod_bog_nash_i_nest_nepravdy_v_nem,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 /**
@@ -44,93 +44,93 @@ fun getAntiphonFirstDaily(): AntiphonFirst = AntiphonFirst(
  * be used where a verse repeats the one before it.
  */
 private fun getExaltationAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.bozhe_bozhe_moj_vonmi_mi_vskuju_ostavil_mja_esi,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.daleche_ot_spasenija_moego_slovesa_grehopadenij_moih,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.bozhe_moj_vozzovu_vo_dni_i_ne_uslyshishi_i_v_noshhi_i_ne_v_bezumie_mne,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.ty_zhe_vo_svjatem_zhiveshi_hvalo_izraileva,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.bozhe_bozhe_moj_vonmi_mi_vskuju_ostavil_mja_esi,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.daleche_ot_spasenija_moego_slovesa_grehopadenij_moih,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.bozhe_moj_vozzovu_vo_dni_i_ne_uslyshishi_i_v_noshhi_i_ne_v_bezumie_mne,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.ty_zhe_vo_svjatem_zhiveshi_hvalo_izraileva,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 /**
  * Verses 1 and 2 point to the same string resource, so changing that string changes both verses.
  */
 private fun getTransfigurationAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.glas_groma_tvoego_v_kolesi_osvetisha_molnija_tvoja_vselennuju,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.vo_ispovedanie_i_v_velelepotu_obleklsja_esi_odejajsja_svetom_jako_rizoju,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.glas_groma_tvoego_v_kolesi_osvetisha_molnija_tvoja_vselennuju,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.vo_ispovedanie_i_v_velelepotu_obleklsja_esi_odejajsja_svetom_jako_rizoju,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 private fun getPentecostAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.nebesa_povedajut_slavu_bozhiju,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.nebesa_povedajut_slavu_bozhiju_tvorenie_zhe_ruku_ego_vozveshhaet_tverd,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.den_dni_otrygaet_glagol_i_noshh_noshhi_vozveshhaet_razum,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.vo_vsju_zemlju_izyde_veshhanie_ih_i_v_kontsy_vselennyja_glagoly_ih,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.nebesa_povedajut_slavu_bozhiju,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.nebesa_povedajut_slavu_bozhiju_tvorenie_zhe_ruku_ego_vozveshhaet_tverd,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.den_dni_otrygaet_glagol_i_noshh_noshhi_vozveshhaet_razum,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.vo_vsju_zemlju_izyde_veshhanie_ih_i_v_kontsy_vselennyja_glagoly_ih,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 private fun getAscensionAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.vsi_jazytsy_vospleshhite_rukami_voskliknite_bogu_glasom_radovanija,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.jako_gospod_vyshnij_strashen_tsar_velij_po_vsej_zemli,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.pokori_ljudi_nam_i_jazyki_pod_nogi_nasha,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.vzyde_bog_v_voskliknovenii_gospod_vo_glase_trubne,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.vsi_jazytsy_vospleshhite_rukami_voskliknite_bogu_glasom_radovanija,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.jako_gospod_vyshnij_strashen_tsar_velij_po_vsej_zemli,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.pokori_ljudi_nam_i_jazyki_pod_nogi_nasha,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.vzyde_bog_v_voskliknovenii_gospod_vo_glase_trubne,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 /**
  * The refrain of every first antiphon in this file, daily or festal, is the same resource.
  */
 private fun getEasterAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.voskliknite_gospodevi_vsja_zemlja,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.rtsite_bogu_kol_strashna_dela_tvoja,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.vsja_zemlja_da_poklonitsja_tebe_i_poet_tebe_da_poet_zhe_imeni_tvoemu_vyshnij,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.voskliknite_gospodevi_vsja_zemlja,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.voskliknite_gospodevi_vsja_zemlja_pojte_zhe_imeni_ego_dadite_slavu_hvale_ego,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.rtsite_bogu_kol_strashna_dela_tvoja,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.vsja_zemlja_da_poklonitsja_tebe_i_poet_tebe_da_poet_zhe_imeni_tvoemu_vyshnij,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 private fun getEpiphanyAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.vo_ishode_izraileve_ot_egipta_domu_iakovlja_iz_ljudej_varvar,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.byst_iudeja_svjatynja_ego_izrail_oblast_ego,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.more_vide_i_pobezhe_iordan_vozvratisja_vspjat,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.chto_ti_est_more_jako_pobeglo_esi_i_tebe_iordane_jako_vozvratilsja_esi_vspjat,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.vo_ishode_izraileve_ot_egipta_domu_iakovlja_iz_ljudej_varvar,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.byst_iudeja_svjatynja_ego_izrail_oblast_ego,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.more_vide_i_pobezhe_iordan_vozvratisja_vspjat,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.chto_ti_est_more_jako_pobeglo_esi_i_tebe_iordane_jako_vozvratilsja_esi_vspjat,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 private fun getChristmasAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.ispovemsja_tebe_gospodi_vsem_serdtsem_moim_povem_vsja_chudesa_tvoja,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.v_sovete_pravyh_i_sonme_velija_dela_gospodnja,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.izyskana_vo_vseh_voljah_ego,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.ispovedanie_i_velikolepie_delo_ego_i_pravda_ego_prebyvaet_v_vek_veka,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.ispovemsja_tebe_gospodi_vsem_serdtsem_moim_povem_vsja_chudesa_tvoja,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.v_sovete_pravyh_i_sonme_velija_dela_gospodnja,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.izyskana_vo_vseh_voljah_ego,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.ispovedanie_i_velikolepie_delo_ego_i_pravda_ego_prebyvaet_v_vek_veka,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )
 
 /**
@@ -138,13 +138,13 @@ private fun getChristmasAntiphon(): AntiphonFirst = AntiphonFirst(
  * affect both services. Verse 3 uses a different, shorter resource.
  */
 private fun getPalmSundayAntiphon(): AntiphonFirst = AntiphonFirst(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.vozljubih_jako_uslyshit_gospod_glas_molenija_moego,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.jako_prikloni_uho_svoe_mne_i_vo_dni_moja_prizovu,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.objasha_mja_bolezni_smertnyja_bedy_adovy_obretosha_mja,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.skorb_i_bolezn_obretoh_i_imja_gospodne_prizvah,
-    prichtenRes = R.string.molitvami_bogoroditsy_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.vozljubih_jako_uslyshit_gospod_glas_molenija_moego,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.jako_prikloni_uho_svoe_mne_i_vo_dni_moja_prizovu,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.objasha_mja_bolezni_smertnyja_bedy_adovy_obretosha_mja,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.skorb_i_bolezn_obretoh_i_imja_gospodne_prizvah,
+    refren = R.string.molitvami_bogoroditsy_spase_spasi_nas
 )

@@ -27,15 +27,15 @@ fun getAntiphonSecond(day: OrthodoxDay): AntiphonSecond? = when {
  * 3.
  */
 fun getAntiphonSecondDaily(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.gospod_votsarisja_v_lepotu_oblechesja,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.gospod_votsarisja_v_lepotu_oblechesja_oblechesja_gospod_v_silu_i_prepojasasja,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.ibo_utverdi_vselennuju_jazhe_ne_podvizhitsja,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.svidenija_tvoja_uverishasja_zelo_domu_tvoemu_podobaet_svjatynja,
-    prichtenRes = R.string.molitvami_svjatyh_tvoih_spase_spasi_nas
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.gospod_votsarisja_v_lepotu_oblechesja,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.gospod_votsarisja_v_lepotu_oblechesja_oblechesja_gospod_v_silu_i_prepojasasja,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.ibo_utverdi_vselennuju_jazhe_ne_podvizhitsja,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.svidenija_tvoja_uverishasja_zelo_domu_tvoemu_podobaet_svjatynja,
+    refren = R.string.molitvami_svjatyh_tvoih_spase_spasi_nas
 )
 
 /**
@@ -43,15 +43,15 @@ fun getAntiphonSecondDaily(): AntiphonSecond = AntiphonSecond(
  * needs a new refrain, not a copy.
  */
 private fun getExaltationAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.vskuju_bozhe_otrinul_ny_esi_do_kontsa,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.pomjani_sonm_tvoj_egozhe_stjazhal_esi_isperva,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.gora_sion_sija_v_nejzhe_vselilsja_esi,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.bog_zhe_tsar_nash_prezhde_veka_sodela_spasenie_posrede_zemli,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_plotiju_raspnyjsja
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.vskuju_bozhe_otrinul_ny_esi_do_kontsa,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.pomjani_sonm_tvoj_egozhe_stjazhal_esi_isperva,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.gora_sion_sija_v_nejzhe_vselilsja_esi,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.bog_zhe_tsar_nash_prezhde_veka_sodela_spasenie_posrede_zemli,
+    refren = R.string.spasi_ny_syne_bozhij_plotiju_raspnyjsja
 )
 
 /**
@@ -59,27 +59,27 @@ private fun getExaltationAntiphon(): AntiphonSecond = AntiphonSecond(
  * antiphon. Editing it changes all three places.
  */
 private fun getTransfigurationAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.i_vvede_ja_v_goru_svjatyni_svoeja,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.goru_sionju_juzhe_vozljubil_i_sozda_jako_edinoroga,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_preobrazivyjsja_na_gore
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.i_vvede_ja_v_goru_svjatyni_svoeja,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.goru_sionju_juzhe_vozljubil_i_sozda_jako_edinoroga,
+    refren = R.string.spasi_ny_syne_bozhij_preobrazivyjsja_na_gore
 )
 
 private fun getPentecostAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.uslyshit_tja_gospod_v_den_pechali,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.uslyshit_tja_gospod_v_den_pechali_zashhitit_tja_imja_boga_iakovlja,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.poslet_ti_pomoshh_ot_svjatago_i_ot_siona_zastupit_tja,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.dast_ti_gospod_po_serdtsu_tvoemu_i_ves_sovet_tvoj_ispolnit,
-    prichtenRes = R.string.spasi_ny_uteshitelju_blagij
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.uslyshit_tja_gospod_v_den_pechali,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.uslyshit_tja_gospod_v_den_pechali_zashhitit_tja_imja_boga_iakovlja,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.poslet_ti_pomoshh_ot_svjatago_i_ot_siona_zastupit_tja,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.dast_ti_gospod_po_serdtsu_tvoemu_i_ves_sovet_tvoj_ispolnit,
+    refren = R.string.spasi_ny_uteshitelju_blagij
 )
 
 /**
@@ -87,27 +87,27 @@ private fun getPentecostAntiphon(): AntiphonSecond = AntiphonSecond(
  * so the headers run 1 to 4.
  */
 private fun getAscensionAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.velij_gospod_i_hvalen_zelo_vo_grade_boga_nashego,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.bog_v_tjazhesteh_ego_znaem_est_egda_zastupaet_i,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.jako_se_tsarie_zemstii_sobrashasja_snidoshasja_vkupe,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_voznesyjsja_vo_slave
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.velij_gospod_i_hvalen_zelo_vo_grade_boga_nashego,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.gory_sionskija_rebra_severova_grad_tsarja_velikago,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.bog_v_tjazhesteh_ego_znaem_est_egda_zastupaet_i,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.jako_se_tsarie_zemstii_sobrashasja_snidoshasja_vkupe,
+    refren = R.string.spasi_ny_syne_bozhij_voznesyjsja_vo_slave
 )
 
 private fun getEasterAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.bozhe_ushhedri_ny_i_blagoslovi_ny,
-    stihHeader2Res = R.string.header_stih_tot_zhe,
-    stih2Res = R.string.bozhe_ushhedri_ny_i_blagoslovi_ny_prosveti_litse_tvoe_na_ny_i_pomiluj_ny,
-    stihHeader3Res = R.string.header_stih_2,
-    stih3Res = R.string.da_poznaem_na_zemli_put_tvoj_vo_vseh_jazytseh_spesenie_tvoe,
-    stihHeader4Res = R.string.header_stih_3,
-    stih4Res = R.string.da_ispovedjatsja_tebe_ludie_bozhe_da_ispovedjatsja_tebe_ludie_vsi,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_voskresyj_iz_mertvyh
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.bozhe_ushhedri_ny_i_blagoslovi_ny,
+    secondVerseTitle = R.string.header_stih_tot_zhe,
+    secondVerseText = R.string.bozhe_ushhedri_ny_i_blagoslovi_ny_prosveti_litse_tvoe_na_ny_i_pomiluj_ny,
+    thirdVerseTitle = R.string.header_stih_2,
+    thirdVerseText = R.string.da_poznaem_na_zemli_put_tvoj_vo_vseh_jazytseh_spesenie_tvoe,
+    fourthVerseTitle = R.string.header_stih_3,
+    fourthVerseText = R.string.da_ispovedjatsja_tebe_ludie_bozhe_da_ispovedjatsja_tebe_ludie_vsi,
+    refren = R.string.spasi_ny_syne_bozhij_voskresyj_iz_mertvyh
 )
 
 /**
@@ -115,40 +115,40 @@ private fun getEasterAntiphon(): AntiphonSecond = AntiphonSecond(
  * the Palm Sunday one.
  */
 private fun getEpiphanyAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.vozljubih_jako_uslyshit_gospod_glas_molenija_moego,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.jako_prikloni_uho_svoe_mne_i_vo_dni_moja_prizovu,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.objasha_mja_bolezni_smertnyja_bedy_adovy_obretosha_mja_skorb_i_bolezn_obretoh,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.milostiv_gospod_i_praveden_i_bog_nash_miluet,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_vo_iordane_krestivyjsja
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.vozljubih_jako_uslyshit_gospod_glas_molenija_moego,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.jako_prikloni_uho_svoe_mne_i_vo_dni_moja_prizovu,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.objasha_mja_bolezni_smertnyja_bedy_adovy_obretosha_mja_skorb_i_bolezn_obretoh,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.milostiv_gospod_i_praveden_i_bog_nash_miluet,
+    refren = R.string.spasi_ny_syne_bozhij_vo_iordane_krestivyjsja
 )
 
 /**
  * Four distinct verses with numbered headers 1 to 4. The refrain resource names the feast.
  */
 private fun getChristmasAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.blazhen_muzh_bojajsja_gospoda_v_zapovedeh_ego_voshoshhet_zelo,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.silno_na_zemli_budet_semja_ego_rod_pravyh_blagoslovitsja,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.slava_i_bogatstvo_v_domu_ego_i_pravda_ego_prebyvaet_v_vek_veka,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.vozsija_vo_tme_svet_pravym_milostiv_shhedr_i_praveden,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_rozhdejsja_ot_devy
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.blazhen_muzh_bojajsja_gospoda_v_zapovedeh_ego_voshoshhet_zelo,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.silno_na_zemli_budet_semja_ego_rod_pravyh_blagoslovitsja,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.slava_i_bogatstvo_v_domu_ego_i_pravda_ego_prebyvaet_v_vek_veka,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.vozsija_vo_tme_svet_pravym_milostiv_shhedr_i_praveden,
+    refren = R.string.spasi_ny_syne_bozhij_rozhdejsja_ot_devy
 )
 
 private fun getPalmSundayAntiphon(): AntiphonSecond = AntiphonSecond(
-    stihHeader1Res = R.string.header_stih_1,
-    stih1Res = R.string.verovah_temzhe_vozglagolah_az_zhe_smirihsja_zelo,
-    stihHeader2Res = R.string.header_stih_2,
-    stih2Res = R.string.chto_vozdam_gospodevi_o_vseh_jazhe_vozdade_mi,
-    stihHeader3Res = R.string.header_stih_3,
-    stih3Res = R.string.chashu_spasenija_priimu_i_imja_gospodne_prizovu,
-    stihHeader4Res = R.string.header_stih_4,
-    stih4Res = R.string.molitvy_moja_gospodevi_vozdam_pred_vsemi_ljudmi_ego,
-    prichtenRes = R.string.spasi_ny_syne_bozhij_vozsedyj_na_zhrebja
+    firstVerseTitle = R.string.header_stih_1,
+    firstVerseText = R.string.verovah_temzhe_vozglagolah_az_zhe_smirihsja_zelo,
+    secondVerseTitle = R.string.header_stih_2,
+    secondVerseText = R.string.chto_vozdam_gospodevi_o_vseh_jazhe_vozdade_mi,
+    thirdVerseTitle = R.string.header_stih_3,
+    thirdVerseText = R.string.chashu_spasenija_priimu_i_imja_gospodne_prizovu,
+    fourthVerseTitle = R.string.header_stih_4,
+    fourthVerseText = R.string.molitvy_moja_gospodevi_vozdam_pred_vsemi_ljudmi_ego,
+    refren = R.string.spasi_ny_syne_bozhij_vozsedyj_na_zhrebja
 )

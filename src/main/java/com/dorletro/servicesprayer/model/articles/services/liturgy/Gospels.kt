@@ -3,20 +3,20 @@ package com.dorletro.servicesprayer.model.articles.services.liturgy
 import com.dorletro.servicesprayer.R
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.Gospel
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.GospelOfMatthew
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.fathersGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayAfterChristmasGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayAfterEpiphanyGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayAfterExaltationGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayBeforeChristmasAndChristmasEveGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayBeforeChristmasGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayBeforeEpiphanyGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.saturdayBeforeExaltationGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.sundayAfterChristmasGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.sundayAfterEpiphanyGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.sundayAfterExaltationGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.sundayBeforeEpiphanyGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.sundayBeforeExaltationGospel
-import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.venerable2Gospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getFathersGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayAfterChristmasGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayAfterEpiphanyGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayAfterExaltationGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayBeforeChristmasAndChristmasEveGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayBeforeChristmasGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayBeforeEpiphanyGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSaturdayBeforeExaltationGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSundayAfterChristmasGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSundayAfterEpiphanyGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSundayAfterExaltationGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSundayBeforeEpiphanyGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getSundayBeforeExaltationGospel
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getVenerable2Gospel
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getAfterFeastGospels
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getFeastGospels
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.getLeaveTakingGospels
@@ -227,7 +227,7 @@ private fun getTarasiusSaintedHierarchGospels(today: OrthodoxDay): List<Gospel>?
 }
 
 private fun getMostHolyTheotokosCouncilMondayGospels(): List<Gospel> {
-    return listOf(sundayAfterChristmasGospel)
+    return listOf(getSundayAfterChristmasGospel())
 }
 
 private fun getMotherOfGodAfterFeastGospels(today: OrthodoxDay): List<Gospel> {
@@ -370,15 +370,15 @@ private fun getSaturdayBeforeChristmasDefaultGospels(today: OrthodoxDay): List<G
     // Mirrors getNextWeekdayGospel: when this polyeleos Saturday follows a day with no feast
     // gospels, that day already read today's weekday gospel, so it is left out here.
     return if (today.isPolyeleos && getFeastGospels(getPrevOrthodoxDay(today)).isNullOrEmpty())
-        listOfNotNull(saturdayBeforeChristmasGospel) +
+        listOfNotNull(getSaturdayBeforeChristmasGospel()) +
                 (getFeastGospels(today) ?: emptyList())
     else
-        listOfNotNull(saturdayBeforeChristmasGospel, getWeekdayGospel(today)) +
+        listOfNotNull(getSaturdayBeforeChristmasGospel(), getWeekdayGospel(today)) +
                 (getFeastGospels(today) ?: emptyList())
 }
 
 private fun getSaturdayBeforeChristmasAndChristmasEveGospels(): List<Gospel> {
-    return listOf(saturdayBeforeChristmasAndChristmasEveGospel)
+    return listOf(getSaturdayBeforeChristmasAndChristmasEveGospel())
 }
 
 private fun getSaturdayAfterChristmasGospels(today: OrthodoxDay): List<Gospel> {
@@ -390,11 +390,11 @@ private fun getSaturdayAfterChristmasGospels(today: OrthodoxDay): List<Gospel> {
 }
 
 private fun getSaturdayAfterChristmasDefaultGospels(today: OrthodoxDay): List<Gospel> {
-    return listOf(saturdayAfterChristmasGospel) + getDefaultGospels(today)
+    return listOf(getSaturdayAfterChristmasGospel()) + getDefaultGospels(today)
 }
 
 private fun getSaturdayAfterChristmasAndMostHolyTheotokosCouncilGospels(today: OrthodoxDay): List<Gospel> {
-    return listOf(saturdayAfterChristmasGospel) + (getFeastGospels(today) ?: emptyList())
+    return listOf(getSaturdayAfterChristmasGospel()) + (getFeastGospels(today) ?: emptyList())
 }
 
 private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyGospels(today: OrthodoxDay): List<Gospel> {
@@ -405,14 +405,14 @@ private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyGospels(today: Ort
 }
 
 private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyDefaultGospels() =
-    listOf(saturdayAfterChristmasGospel, saturdayBeforeEpiphanyGospel)
+    listOf(getSaturdayAfterChristmasGospel(), getSaturdayBeforeEpiphanyGospel())
 
 private fun getSaturdayAfterChristmasAndSaturdayBeforeEpiphanyLeaveTakingGospels(today: OrthodoxDay): List<Gospel> {
     // The weekday gospel sits between the two Saturday gospels and is omitted if null.
     return listOfNotNull(
-        saturdayAfterChristmasGospel,
+        getSaturdayAfterChristmasGospel(),
         getWeekdayGospel(today),
-        saturdayBeforeEpiphanyGospel
+        getSaturdayBeforeEpiphanyGospel()
     )
 }
 
@@ -424,7 +424,7 @@ private fun getSaturdayBeforeEpiphanyGospels(today: OrthodoxDay): List<Gospel> {
 }
 
 private fun getSaturdayBeforeEpiphanyDefaultGospels(today: OrthodoxDay): List<Gospel> {
-    return listOf(saturdayBeforeEpiphanyGospel) +
+    return listOf(getSaturdayBeforeEpiphanyGospel()) +
             (getFeastGospels(today) ?: emptyList())
 }
 
@@ -432,17 +432,17 @@ private fun getSaturdayBeforeEpiphanyDefaultGospels(today: OrthodoxDay): List<Go
  * Feast gospels are not read on this coincidence.
  */
 private fun getSaturdayBeforeEpiphanyAndEpiphanyEveGospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(saturdayBeforeEpiphanyGospel, getWeekdayGospel(today))
+    return listOfNotNull(getSaturdayBeforeEpiphanyGospel(), getWeekdayGospel(today))
 }
 
 private fun getSaturdayAfterEpiphanyGospels(today: OrthodoxDay): List<Gospel> {
     // Before the cutoff year, feast gospels replace the weekday gospel, and a non-null empty list
     // drops it. From that year on, the weekday gospel always precedes the feast gospels.
     return if (today.year < 2026)
-        listOf(saturdayAfterEpiphanyGospel) +
+        listOf(getSaturdayAfterEpiphanyGospel()) +
                 (getFeastGospels(today) ?: listOfNotNull(getWeekdayGospel(today)))
     else
-        listOf(saturdayAfterEpiphanyGospel) + listOfNotNull(getWeekdayGospel(today)) +
+        listOf(getSaturdayAfterEpiphanyGospel()) + listOfNotNull(getWeekdayGospel(today)) +
                 (getFeastGospels(today) ?: emptyList())
 }
 
@@ -461,17 +461,17 @@ private fun getSundayBeforeEpiphanyGospels(today: OrthodoxDay): List<Gospel> {
 private fun getSundayBeforeEpiphanyAndCircumcisionGospels(today: OrthodoxDay): List<Gospel> {
     return listOfNotNull(getWeekdayGospel(today)) +
             (getFeastGospels(today) ?: emptyList()) +
-            venerable2Gospel
+            getVenerable2Gospel()
 }
 
 private fun getSundayBeforeExaltationGospels(today: OrthodoxDay): List<Gospel> {
     return when {
         today.isMotherOfGodLeaveTaking ->
-            listOfNotNull(sundayBeforeExaltationGospel, getWeekdayGospel(today)) +
+            listOfNotNull(getSundayBeforeExaltationGospel(), getWeekdayGospel(today)) +
                     (getLeaveTakingGospels(today) ?: emptyList())
 
         else ->
-            listOfNotNull(sundayBeforeExaltationGospel, getWeekdayGospel(today)) +
+            listOfNotNull(getSundayBeforeExaltationGospel(), getWeekdayGospel(today)) +
                     (getFeastGospels(today) ?: emptyList())
     }
 }
@@ -483,7 +483,7 @@ private fun getExaltationForeFeastGospels(today: OrthodoxDay): List<Gospel> {
         today.isThursday -> {
             listOfNotNull(
                 getFeastGospels(today)?.firstOrNull(),
-                saturdayBeforeExaltationGospel,
+                getSaturdayBeforeExaltationGospel(),
                 getNextWeekdayGospel(today)
             )
         }
@@ -506,12 +506,12 @@ private fun getSundayAfterChristmasGospels(today: OrthodoxDay): List<Gospel> {
 private fun getSundayAfterEpiphanyGospels(today: OrthodoxDay): List<Gospel> {
     // The elvis operator replaces only null: a non-null empty feast list still suppresses the
     // weekday gospel.
-    return listOf(sundayAfterEpiphanyGospel) +
+    return listOf(getSundayAfterEpiphanyGospel()) +
             (getFeastGospels(today) ?: listOfNotNull(getWeekdayGospel(today)))
 }
 
 private fun getSundayAfterExaltationGospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(sundayAfterExaltationGospel, getWeekdayGospel(today)) +
+    return listOfNotNull(getSundayAfterExaltationGospel(), getWeekdayGospel(today)) +
             (getFeastGospels(today) ?: emptyList())
 }
 
@@ -627,7 +627,7 @@ private fun getNextWeekdayGospel(today: OrthodoxDay): Gospel? {
 }
 
 private fun getChristmasLeaveTakingFridayGospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(saturdayAfterChristmasGospel, getWeekdayGospel(today))
+    return listOfNotNull(getSaturdayAfterChristmasGospel(), getWeekdayGospel(today))
 }
 
 private fun getSundayBeforeChristmasGospels(today: OrthodoxDay): List<Gospel> {
@@ -667,7 +667,7 @@ private fun getFathersOfTheSixCouncilsGospels(today: OrthodoxDay): List<Gospel> 
 private fun getFathersOfTheSixCouncilsVigilsGospels(today: OrthodoxDay): List<Gospel> {
     val base = listOfNotNull(
         getWeekdayGospel(today),
-        fathersGospel
+        getFathersGospel()
     )
 
     val vigilsTodayWithoutFathersOfTheSixCouncilsDay =
@@ -684,12 +684,12 @@ private fun getCircumcisionAndBasilTheGreatSaintedHierarchGospels(today: Orthodo
         today.isSundayBeforeEpiphany || christmasOfTheYear.isMonday || christmasOfTheYear.isTuesday
 
     return if (moreThanChristmas)
-        listOf(sundayBeforeEpiphanyGospel) +
+        listOf(getSundayBeforeEpiphanyGospel()) +
                 (getFeastGospels(today) ?: emptyList()) +
-                venerable2Gospel
+                getVenerable2Gospel()
     else
         (getFeastGospels(today) ?: emptyList()) +
-                venerable2Gospel
+                getVenerable2Gospel()
 }
 
 private fun getGeorgeGreatMartyrGospels(today: OrthodoxDay): List<Gospel> {
@@ -736,7 +736,7 @@ private fun getSaturdayGospels(today: OrthodoxDay): List<Gospel> {
 }
 
 private fun getSaturdayDecember30Gospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(saturdayBeforeChristmasGospel) + getDefaultGospels(today)
+    return listOfNotNull(getSaturdayBeforeChristmasGospel()) + getDefaultGospels(today)
 }
 
 private fun getGreatFastFirstWeekSaturdayGospels(today: OrthodoxDay): List<Gospel> {
@@ -785,24 +785,24 @@ private fun getCheeseSaturdayGospels(today: OrthodoxDay): List<Gospel> {
 private fun getSaturdayBeforeExaltationGospels(today: OrthodoxDay): List<Gospel> {
     return when {
         today.isMotherOfGodForeFeast ->
-            listOf(saturdayBeforeExaltationGospel) + getWeekdayOnlyGospels(today) +
+            listOf(getSaturdayBeforeExaltationGospel()) + getWeekdayOnlyGospels(today) +
                     (getFeastGospels(today) ?: emptyList())
 
         today.isMotherOfGodLeaveTaking ->
-            listOf(saturdayBeforeExaltationGospel) + (getLeaveTakingGospels(today) ?: emptyList())
+            listOf(getSaturdayBeforeExaltationGospel()) + (getLeaveTakingGospels(today) ?: emptyList())
 
         today.isMotherOfGodAfterFeast ->
-            listOf(saturdayBeforeExaltationGospel) + getWeekdayOnlyGospels(today) +
+            listOf(getSaturdayBeforeExaltationGospel()) + getWeekdayOnlyGospels(today) +
                     (getFeastGospels(today) ?: emptyList())
 
         else ->
-            getFeastGospels(today)?.plus(saturdayBeforeExaltationGospel) ?:
-                    listOf(saturdayBeforeExaltationGospel)
+            getFeastGospels(today)?.plus(getSaturdayBeforeExaltationGospel()) ?:
+                    listOf(getSaturdayBeforeExaltationGospel())
     }
 }
 
 private fun getSaturdayAfterExaltationGospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(saturdayAfterExaltationGospel, getWeekdayGospel(today)) +
+    return listOfNotNull(getSaturdayAfterExaltationGospel(), getWeekdayGospel(today)) +
             (getFeastGospels(today) ?: emptyList())
 }
 
@@ -927,7 +927,7 @@ private fun getSundayFastingTriodionDefaultGospels(today: OrthodoxDay): List<Gos
 }
 
 private fun getSundayOfFathersOfCouncilSevenGospels(today: OrthodoxDay): List<Gospel> {
-    return listOfNotNull(getWeekdayGospel(today), fathersGospel) + (getFeastGospels(today) ?: emptyList())
+    return listOfNotNull(getWeekdayGospel(today), getFathersGospel()) + (getFeastGospels(today) ?: emptyList())
 }
 
 private fun getDefaultGospels(today: OrthodoxDay): List<Gospel> {

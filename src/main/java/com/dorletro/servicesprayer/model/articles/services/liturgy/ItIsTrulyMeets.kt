@@ -12,21 +12,21 @@ private fun getAnnunciationItIsTrulyMeet(day: OrthodoxDay): ItIsTrulyMeet {
         getGreatSaturdayItIsTrulyMeet()
     else
         ItIsTrulyMeet(
-            titleResId = R.string.header_vmesto_dostojno_est,
-            hymnResId = R.string.header_pripev,
-            hymnTextResId = R.string.blagovestvuj_zemle_radost_veliju_hvalite_nebeca_bozhiju_slavu,
-            irmosResId = R.string.header_irmos_glas_4,
-            irmosTextResId = R.string.jako_odushevlennomu_bozhiju_kivotu_da_nikakozhe_ksnetsja_ruka_skvernyh
+            title = R.string.header_vmesto_dostojno_est,
+            firstTitle = R.string.header_pripev,
+            firstText = R.string.blagovestvuj_zemle_radost_veliju_hvalite_nebeca_bozhiju_slavu,
+            secondTitle = R.string.header_irmos_glas_4,
+            secondText = R.string.jako_odushevlennomu_bozhiju_kivotu_da_nikakozhe_ksnetsja_ruka_skvernyh
         )
 }
 
 private fun getAscensionItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_voznesshagosja_ot_zemli_na_nebo_hrista_zhivodavtsa,
-        irmosResId = R.string.header_irmos_glas_5,
-        irmosTextResId = R.string.tja_pache_uma_i_slovese_mater_bozhiju_v_leto_bezletnago
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_voznesshagosja_ot_zemli_na_nebo_hrista_zhivodavtsa,
+        secondTitle = R.string.header_irmos_glas_5,
+        secondText = R.string.tja_pache_uma_i_slovese_mater_bozhiju_v_leto_bezletnago
     )
 }
 
@@ -34,18 +34,18 @@ private fun getBasilItIsTrulyMeet(): ItIsTrulyMeet {
     // Holds only the title and the irmos text, with no refrain and no irmos heading, unlike the
     // feast variants.
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        irmosTextResId = R.string.o_tebe_raduetsja_blagodatnaja_vsjakaja_tvar_angelskij_sobor_i_chelovecheskij_rod
+        title = R.string.header_vmesto_dostojno_est,
+        secondText = R.string.o_tebe_raduetsja_blagodatnaja_vsjakaja_tvar_angelskij_sobor_i_chelovecheskij_rod
     )
 }
 
 private fun getChristmasItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_chestnejshuju_i_slavnejshuju_gornih_voinstv_devu_prechistuju_bogoroditsu,
-        irmosResId = R.string.header_irmos_glas_1,
-        irmosTextResId = R.string.ljubiti_ubo_nam_jako_bezbednoe_strahom_udobee_molchanie
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_chestnejshuju_i_slavnejshuju_gornih_voinstv_devu_prechistuju_bogoroditsu,
+        secondTitle = R.string.header_irmos_glas_1,
+        secondText = R.string.ljubiti_ubo_nam_jako_bezbednoe_strahom_udobee_molchanie
     )
 }
 
@@ -53,28 +53,28 @@ private fun getDefaultItIsTrulyMeet(): ItIsTrulyMeet {
     // The only variant with the plain header_dostojno_est title. Like Basil, it has no refrain and
     // no irmos heading.
     return ItIsTrulyMeet(
-        titleResId = R.string.header_dostojno_est,
-        irmosTextResId = R.string.dostojno_est_jako_voistinu_blazhiti_tja_bogoroditsu
+        title = R.string.header_dostojno_est,
+        secondText = R.string.dostojno_est_jako_voistinu_blazhiti_tja_bogoroditsu
     )
 }
 
 private fun getDormitionItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.angeli_uspenie_prechistyja_videvshe_udivishasja_kako_devyja_voshodit_ot_zemli_na_nebo,
-        irmosResId = R.string.header_irmos_glas_1,
-        irmosTextResId = R.string.pobezhdajutsja_estestva_ustavy_v_tebe_devo_chistaja
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.angeli_uspenie_prechistyja_videvshe_udivishasja_kako_devyja_voshodit_ot_zemli_na_nebo,
+        secondTitle = R.string.header_irmos_glas_1,
+        secondText = R.string.pobezhdajutsja_estestva_ustavy_v_tebe_devo_chistaja
     )
 }
 
 private fun getEasterItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.angel_vopijashe_blagodatnej_chistaja_devo_radujsja,
-        irmosResId = R.string.header_irmos_glas_1,
-        irmosTextResId = R.string.svetisja_svetisja_novyj_ierusalime
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.angel_vopijashe_blagodatnej_chistaja_devo_radujsja,
+        secondTitle = R.string.header_irmos_glas_1,
+        secondText = R.string.svetisja_svetisja_novyj_ierusalime
     )
 }
 
@@ -82,49 +82,49 @@ private fun getEntryIntoTheTempleItIsTrulyMeet(): ItIsTrulyMeet {
     // Shares its irmos text with the Annunciation; only the refrain differs.
     return ItIsTrulyMeet(
 
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.angeli_vhozhdenie_prechistyja_zrjashhe_udivishasja_kako_deva_vnide_vo_svjataja_svjatyh,
-        irmosResId = R.string.header_irmos_glas_4,
-        irmosTextResId = R.string.jako_odushevlennomu_bozhiju_kivotu_da_nikakozhe_ksnetsja_ruka_skvernyh
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.angeli_vhozhdenie_prechistyja_zrjashhe_udivishasja_kako_deva_vnide_vo_svjataja_svjatyh,
+        secondTitle = R.string.header_irmos_glas_4,
+        secondText = R.string.jako_odushevlennomu_bozhiju_kivotu_da_nikakozhe_ksnetsja_ruka_skvernyh
     )
 }
 
 private fun getEpiphanyItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
 
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_chestnejshuju_gornih_voinstv_devu_prechistuju_bogoroditsu,
-        irmosResId = R.string.header_irmos_glas_2,
-        irmosTextResId = R.string.nedoumeet_vsjak_jazyk_blagohvaliti_po_dostojaniju
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_chestnejshuju_gornih_voinstv_devu_prechistuju_bogoroditsu,
+        secondTitle = R.string.header_irmos_glas_2,
+        secondText = R.string.nedoumeet_vsjak_jazyk_blagohvaliti_po_dostojaniju
     )
 }
 
 private fun getExaltationItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_prechestnyj_krest_gospoden,
-        irmosResId = R.string.header_irmos_glas_8,
-        irmosTextResId = R.string.tain_esi_bogoroditse_raj_nevozdelanno_vozrastivshij_hrista
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_prechestnyj_krest_gospoden,
+        secondTitle = R.string.header_irmos_glas_8,
+        secondText = R.string.tain_esi_bogoroditse_raj_nevozdelanno_vozrastivshij_hrista
     )
 }
 
 private fun getGreatSaturdayItIsTrulyMeet(): ItIsTrulyMeet {
     // Has an irmos heading but no refrain. It is also returned for an Annunciation on this day.
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        irmosResId = R.string.header_irmos_glas_6,
-        irmosTextResId = R.string.ne_rydaj_mene_mati_zrjashhi_vo_grobe
+        title = R.string.header_vmesto_dostojno_est,
+        secondTitle = R.string.header_irmos_glas_6,
+        secondText = R.string.ne_rydaj_mene_mati_zrjashhi_vo_grobe
     )
 }
 
 private fun getGreatThursdayItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        irmosResId = R.string.header_irmos_glas_6,
-        irmosTextResId = R.string.stranstvija_vladychnja_i_bezsmertnyja_trapezy_na_gornem_meste_vysokimi_umy
+        title = R.string.header_vmesto_dostojno_est,
+        secondTitle = R.string.header_irmos_glas_6,
+        secondText = R.string.stranstvija_vladychnja_i_bezsmertnyja_trapezy_na_gornem_meste_vysokimi_umy
     )
 }
 
@@ -179,16 +179,16 @@ fun getItIsTrulyMeet(day: OrthodoxDay): ItIsTrulyMeet? {
 }
 
 private fun getLazarusSaturdayItIsTrulyMeet() = ItIsTrulyMeet(
-    titleResId = R.string.header_vmesto_dostojno_est,
-    irmosResId = R.string.header_irmos_glas_8,
-    irmosTextResId = R.string.chistuju_slavno_pochtim_ljudie_bogoroditsu_ogn_bozhestva_priimshuju_vo_chreve_neopalno
+    title = R.string.header_vmesto_dostojno_est,
+    secondTitle = R.string.header_irmos_glas_8,
+    secondText = R.string.chistuju_slavno_pochtim_ljudie_bogoroditsu_ogn_bozhestva_priimshuju_vo_chreve_neopalno
 )
 
 private fun getMidPentecostItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        irmosResId = R.string.header_irmos_glas_8,
-        irmosTextResId = R.string.chuzhde_materem_devstvo_i_stranno_devam_detorozhdenie
+        title = R.string.header_vmesto_dostojno_est,
+        secondTitle = R.string.header_irmos_glas_8,
+        secondText = R.string.chuzhde_materem_devstvo_i_stranno_devam_detorozhdenie
     )
 }
 
@@ -196,29 +196,29 @@ private fun getMotherOfGodNativityItIsTrulyMeet(): ItIsTrulyMeet {
     // Uses the same irmos text as mid-Pentecost, but this variant adds a refrain.
     return ItIsTrulyMeet(
 
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_preslavnoe_rozhdestvo_bozhija_matere,
-        irmosResId = R.string.header_irmos_glas_8,
-        irmosTextResId = R.string.chuzhde_materem_devstvo_i_stranno_devam_detorozhdenie
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_preslavnoe_rozhdestvo_bozhija_matere,
+        secondTitle = R.string.header_irmos_glas_8,
+        secondText = R.string.chuzhde_materem_devstvo_i_stranno_devam_detorozhdenie
     )
 }
 
 private fun getPalmSundayItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        irmosResId = R.string.header_irmos_glas_4,
-        irmosTextResId = R.string.bog_gospod_i_javisja_nam_sostavite_prazdnik_i_veseljashhesja_priidite
+        title = R.string.header_vmesto_dostojno_est,
+        secondTitle = R.string.header_irmos_glas_4,
+        secondText = R.string.bog_gospod_i_javisja_nam_sostavite_prazdnik_i_veseljashhesja_priidite
     )
 }
 
 private fun getPentecostItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.apostoli_soshestvie_uteshitelja_zrashhe_udivishasja,
-        irmosResId = R.string.header_irmos_glas_4,
-        irmosTextResId = R.string.radujsja_tsaritse_materodevstvennaja_slavo
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.apostoli_soshestvie_uteshitelja_zrashhe_udivishasja,
+        secondTitle = R.string.header_irmos_glas_4,
+        secondText = R.string.radujsja_tsaritse_materodevstvennaja_slavo
     )
 }
 
@@ -235,20 +235,20 @@ private fun getPresentationAfterFeastItIsTrulyMeet(day: OrthodoxDay): ItIsTrulyM
 
 private fun getPresentationItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.bogoroditse_devo_upovanie_hristianom_pokryj_sobljudi_i_spasi_na_tja_upovajushhih,
-        irmosResId = R.string.header_irmos_glas_3,
-        irmosTextResId = R.string.v_zakone_seni_i_pisanij_obraz_vidim_vernii
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.bogoroditse_devo_upovanie_hristianom_pokryj_sobljudi_i_spasi_na_tja_upovajushhih,
+        secondTitle = R.string.header_irmos_glas_3,
+        secondText = R.string.v_zakone_seni_i_pisanij_obraz_vidim_vernii
     )
 }
 
 private fun getTransfigurationItIsTrulyMeet(): ItIsTrulyMeet {
     return ItIsTrulyMeet(
-        titleResId = R.string.header_vmesto_dostojno_est,
-        hymnResId = R.string.header_pripev,
-        hymnTextResId = R.string.velichaj_dushe_moja_na_favore_preobrazivshagosja_gospoda,
-        irmosResId = R.string.header_irmos_glas_4,
-        irmosTextResId = R.string.rozhdestvo_tvoe_netlenno_javisja_bog_iz_boku_tvoeju_projde
+        title = R.string.header_vmesto_dostojno_est,
+        firstTitle = R.string.header_pripev,
+        firstText = R.string.velichaj_dushe_moja_na_favore_preobrazivshagosja_gospoda,
+        secondTitle = R.string.header_irmos_glas_4,
+        secondText = R.string.rozhdestvo_tvoe_netlenno_javisja_bog_iz_boku_tvoeju_projde
     )
 }

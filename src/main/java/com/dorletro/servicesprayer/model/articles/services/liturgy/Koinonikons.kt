@@ -521,9 +521,9 @@ private fun getMondaySaturdayKoinonikons(day: OrthodoxDay): List<Int>
 
         // The third to sixth weeks after Easter share one handler, which chooses by the day's own
         // flags.
-        day.isAfterEasterThirdWeek,
-        day.isAfterEasterFourthWeek,
-        day.isAfterEasterFifthWeek,
+        day.isAfterEasterThirdWeek ||
+        day.isAfterEasterFourthWeek ||
+        day.isAfterEasterFifthWeek ||
         day.isAfterEasterSixthWeek ->
             getAfterEasterThirdWeekKoinonikons(day)
 

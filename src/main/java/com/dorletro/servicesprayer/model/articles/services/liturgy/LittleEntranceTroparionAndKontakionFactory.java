@@ -10,7 +10,7 @@ import com.dorletro.servicesprayer.model.articles.hymns.little_entrances.Tropari
 import com.dorletro.servicesprayer.model.articles.hymns.little_entrances.liturgy.TroparionsAndKonkationsTemplateFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

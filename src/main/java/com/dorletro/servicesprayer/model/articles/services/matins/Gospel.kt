@@ -10,7 +10,7 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag
  * The order of checks matters. A twelve-feast day that is also a Pentecostarion day or a Sunday
  * takes the feast gospel.
  */
-fun getGospel(day: OrthodoxDay): Gospel =
+fun getGospel(day: OrthodoxDay): Gospel? =
     when {
         day.isTwelveFeast -> getTwelveFeastGospels(day)
         day.isPentecostarion -> getPentecostarionGospels(day)
@@ -19,7 +19,7 @@ fun getGospel(day: OrthodoxDay): Gospel =
     }
 
 
-private fun getPentecostarionGospels(day: OrthodoxDay): Gospel =
+private fun getPentecostarionGospels(day: OrthodoxDay): Gospel? =
     when {
         day.isThomasSunday -> getSundayGospel(1)
         day.isHolyWomenSunday -> getSundayGospel(3)
@@ -37,5 +37,5 @@ private fun getPentecostarionGospels(day: OrthodoxDay): Gospel =
     }
 
 
-private fun getTwelveFeastGospels(day: OrthodoxDay): Gospel =
+private fun getTwelveFeastGospels(day: OrthodoxDay): Gospel? =
     getFeastGospel(day)

@@ -22,7 +22,7 @@ public final class IkosFactory {
             return getThe42MartyrsOfAmmoriumIkos();
         } else if (orthodoxDay.isHolyFortyOfSebasteMartyrs()) {
             return getHolyFortyOfSebasteMartyrsIkos();
-        } else if (orthodoxDay.isTheophanesOfSigrianeVenerableConfessor()) {
+        } else if (orthodoxDay.isTheophanesOfSigrianeConfessorVenerable()) {
             return getTheophanesOfSigrianeVenerableConfessorIkos();
         } else if (orthodoxDay.isAlexisTheManOfGodVenerable()) {
             return getAlexisTheManOfGodVenerableIkos();

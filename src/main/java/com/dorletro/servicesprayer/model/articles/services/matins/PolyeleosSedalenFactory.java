@@ -11,7 +11,7 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepositoryHelper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import static com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag.SUNDAY_
 import static com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag.SUNDAY_OF_SAINT_FOREFATHERS;
 import static com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag.SYLVESTER_POPE_OF_ROME_SAINTED_HIERARCH;
 import static com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag.THEODORA_OF_ALEXANDRIA_VENERABLE;
-import static j$.util.Optional.ofNullable;
+import static java.util.Optional.ofNullable;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;

@@ -298,6 +298,13 @@ public final class StikhovneSticheronFactory {
     }
 
     /**
+     * Like the Sunday after Christmas, the Slava i nyne comes from the Menaion.
+     */
+    private static List<Hymn> getSundayBeforeChristmasSlavaINyne(OrthodoxDay day) {
+        return Hymns.Menaion.Vespers.stikhovneSlavaINyne(day);
+    }
+
+    /**
      * One resurrectional sticheron is followed by up to 8 Easter sticherons, so the result holds
      * at most 9 hymns. Each group is replaced by its own comment when empty.
      */

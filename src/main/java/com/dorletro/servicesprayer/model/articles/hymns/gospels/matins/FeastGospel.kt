@@ -171,11 +171,11 @@ private val transfigurationGospel get() = GospelOfLukeWithoutBlessing(R.string.g
  * Feasts sharing one reading delegate to a common property, so changing that property changes
  * every feast that refers to it.
  */
-private val dormitionGospel get() = motherOfGodGospel
+private val dormitionGospel get() = getMotherOfGodGospel()
 
-private val entryIntoTheTempleGospel get() = motherOfGodGospel
+private val entryIntoTheTempleGospel get() = getMotherOfGodGospel()
 
-private val annunciationGospel get() = motherOfGodGospel
+private val annunciationGospel get() = getMotherOfGodGospel()
 
 /**
  * Coinciding apostle days take precedence over the leave-taking reading. James Zebedee is tested
@@ -198,11 +198,11 @@ private fun getGreatTuesdayGospel(day: OrthodoxDay): Gospel {
 
 private val exaltationGospel get() = GospelOfJohnWithoutBlessing(R.string.gospel_in_42b)
 
-private val protectionGospel get() = motherOfGodGospel
+private val protectionGospel get() = getMotherOfGodGospel()
 
 private val presentationGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_8a)
 
-private val burialOfMotherOfGodGospel get() = motherOfGodGospel
+private val burialOfMotherOfGodGospel get() = getMotherOfGodGospel()
 
 private val lazarusSaturdayGospel get() = GospelOfJohnWithoutBlessing(R.string.gospel_in_39)
 
@@ -222,13 +222,13 @@ private val greatSaturdayGospel get() = GospelOfMatthewWithoutBlessing(R.string.
  * Apostle feasts using apostleGospel share that one reading. Andrew, James Zebedee and Mark are
  * defined with their own passages instead.
  */
-private val matthiasApostleGospel get() = apostleGospel
+private val matthiasApostleGospel get() = getApostleGospel()
 
-private val johnApostleReposeGospel get() = apostleGospel
+private val johnApostleReposeGospel get() = getApostleGospel()
 
-private val johnApostleGospel get() = apostleGospel
+private val johnApostleGospel get() = getApostleGospel()
 
-private val philipApostleGospel get() = apostleGospel
+private val philipApostleGospel get() = getApostleGospel()
 
 private val andrewTheFirstCalledApostleGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_9)
 
@@ -236,21 +236,21 @@ private val jamesZebedeeApostleGospel get() = GospelOfJohnWithoutBlessing(R.stri
 
 private val markApostleGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_50a)
 
-private val simonTheZealotApostleGospel get() = apostleGospel
+private val simonTheZealotApostleGospel get() = getApostleGospel()
 
-private val judasApostleGospel get() = apostleGospel
+private val judasApostleGospel get() = getApostleGospel()
 
-private val peterAndPaulApostlesGospel get() = apostleGospel
+private val peterAndPaulApostlesGospel get() = getApostleGospel()
 
-private val thomasApostleGospel get() = apostleGospel
+private val thomasApostleGospel get() = getApostleGospel()
 
-private val matthewApostleGospel get() = apostleGospel
+private val matthewApostleGospel get() = getApostleGospel()
 
-private val jamesAlphaeusApostleGospel get() = apostleGospel
+private val jamesAlphaeusApostleGospel get() = getApostleGospel()
 
-private val bartholomewAndBarnabasApostlesGospel get() = apostleGospel
+private val bartholomewAndBarnabasApostlesGospel get() = getApostleGospel()
 
-private val lukeApostleGospel get() = apostleGospel
+private val lukeApostleGospel get() = getApostleGospel()
 
 private val philipSaintedHierarchGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_24)
 
@@ -260,7 +260,7 @@ private val philipSaintedHierarchGospel get() = GospelOfLukeWithoutBlessing(R.st
  */
 private val methodiusAndCyrilEqualAplsGospel get() = GospelOfJohnWithoutBlessing(R.string.gospel_in_36)
 
-private val placingOfTheRobeAtBlachernaeGospel get() = motherOfGodGospel
+private val placingOfTheRobeAtBlachernaeGospel get() = getMotherOfGodGospel()
 
 private val grandPrinceVladimirEqualAplsGospel get() = GospelOfJohnWithoutBlessing(R.string.gospel_in_36)
 
@@ -276,15 +276,15 @@ private val peterAndAlexisSaintedHierarchsGospel get() = GospelOfJohnWithoutBles
  * These feasts use saintedHierarchGospel. The other sainted hierarchs above and below are given
  * explicit passages instead, so a change to the shared property does not reach them.
  */
-private val gregoryTheTheologianSaintedHierarchGospel get() = saintedHierarchGospel
+private val gregoryTheTheologianSaintedHierarchGospel get() = getSaintedHierarchGospel()
 
-private val johnGoldenmouthSaintedHierarchGospel get() = saintedHierarchGospel
+private val johnGoldenmouthSaintedHierarchGospel get() = getSaintedHierarchGospel()
 
-private val filaretSaintedHierarchGospel get() = saintedHierarchGospel
+private val filaretSaintedHierarchGospel get() = getSaintedHierarchGospel()
 
-private val returnOfTheRelicsOfNicholasGospel get() = saintedHierarchGospel
+private val returnOfTheRelicsOfNicholasGospel get() = getSaintedHierarchGospel()
 
-private val returnOfTheRelicsOfJohnGoldenmouthGospel get() = saintedHierarchGospel
+private val returnOfTheRelicsOfJohnGoldenmouthGospel get() = getSaintedHierarchGospel()
 
 private val nicolasWonderworkerSaintedHierarchGospel get() = GospelOfJohnWithoutBlessing(R.string.gospel_in_36)
 
@@ -340,7 +340,7 @@ private val archistratigusMichaelCouncilGospel get() = GospelOfMatthewWithoutBle
 
 private val alexanderNevskyMostOrthodoxGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_43)
 
-private val bogolubovIconGospel get() = motherOfGodGospel
+private val bogolubovIconGospel get() = getMotherOfGodGospel()
 
 private val charitonTheConfessorVenerableGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_10a)
 
@@ -348,15 +348,15 @@ private val returnOfTheRelicsOfPhilipGospel get() = GospelOfLukeWithoutBlessing(
 
 private val returnOfTheRelicsOfAlexanderGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_43)
 
-private val motherOfGodNativityGospel get() = motherOfGodGospel
+private val motherOfGodNativityGospel get() = getMotherOfGodGospel()
 
-private val kazanIcon1Gospel get() = motherOfGodGospel
+private val kazanIcon1Gospel get() = getMotherOfGodGospel()
 
-private val kazanIcon2Gospel get() = motherOfGodGospel
+private val kazanIcon2Gospel get() = getMotherOfGodGospel()
 
 private val johnBaptistNativityGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_3b)
 
-private val iveronIconGospel get() = motherOfGodGospel
+private val iveronIconGospel get() = getMotherOfGodGospel()
 
 /**
  * R.string.gospel_lk_106 is shared by the martyr feasts defined here and in
@@ -370,7 +370,7 @@ private val placingOfTheRobeInMoscowGospel get() = GospelOfMatthewWithoutBlessin
 
 private val eliasProphetGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_14)
 
-private val theophanTheRecluseSaintedHierarchGospel get() = saintedHierarchGospel
+private val theophanTheRecluseSaintedHierarchGospel get() = getSaintedHierarchGospel()
 
 private val findingOfTheRelicsOfSergiusGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_43)
 
@@ -378,37 +378,37 @@ private val findingOfTheRelicsOfSeraphimOfSarovGospel get() = GospelOfMatthewWit
 
 private val georgeGreatMartyrGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_63)
 
-private val vladimirIcon1Gospel get() = motherOfGodGospel
+private val vladimirIcon1Gospel get() = getMotherOfGodGospel()
 
 private val cosmasAndDamianMartyrsGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_34b)
 
-private val findingOfTheRelicsOfAlexisGospel get() = saintedHierarchGospel
+private val findingOfTheRelicsOfAlexisGospel get() = getSaintedHierarchGospel()
 
-private val tikhvinIconGospel get() = motherOfGodGospel
+private val tikhvinIconGospel get() = getMotherOfGodGospel()
 
-private val threeHandsIcon1Gospel get() = motherOfGodGospel
+private val threeHandsIcon1Gospel get() = getMotherOfGodGospel()
 
-private val threeHandsIcon2Gospel get() = motherOfGodGospel
+private val threeHandsIcon2Gospel get() = getMotherOfGodGospel()
 
 private val holyFortyOfSebasteMartyrsGospel get() = GospelOfLukeWithoutBlessing(R.string.gospel_lk_106)
 
-private val vladimirIcon2Gospel get() = motherOfGodGospel
+private val vladimirIcon2Gospel get() = getMotherOfGodGospel()
 
-private val pochaevIconGospel get() = motherOfGodGospel
+private val pochaevIconGospel get() = getMotherOfGodGospel()
 
-private val smolenskIconGospel get() = motherOfGodGospel
+private val smolenskIconGospel get() = getMotherOfGodGospel()
 
-private val vladimirIcon3Gospel get() = motherOfGodGospel
+private val vladimirIcon3Gospel get() = getMotherOfGodGospel()
 
 private val ambroseOfOptinaVenerableGospel get() = GospelOfMatthewWithoutBlessing(R.string.gospel_mf_43)
 
-private val iveronIcon2Gospel get() = motherOfGodGospel
+private val iveronIcon2Gospel get() = getMotherOfGodGospel()
 
-private val joyOfAllWhoSorrowIconGospel get() = motherOfGodGospel
+private val joyOfAllWhoSorrowIconGospel get() = getMotherOfGodGospel()
 
-private val sheWhoIsQuickToHearIconGospel get() = motherOfGodGospel
+private val sheWhoIsQuickToHearIconGospel get() = getMotherOfGodGospel()
 
-private val signIconGospel get() = motherOfGodGospel
+private val signIconGospel get() = getMotherOfGodGospel()
 
 /**
  * R.string.gospel_mf_36 is shared by the three martyr feasts that follow, each defined separately.

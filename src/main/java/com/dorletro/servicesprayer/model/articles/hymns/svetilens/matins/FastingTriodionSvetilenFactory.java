@@ -214,6 +214,18 @@ public final class FastingTriodionSvetilenFactory {
         );
     }
 
+    /**
+     * The app holds no svetilen texts for this Sunday, so this gives null and the callers put the
+     * comment "светилен Триоди" in its place. The same holds for the Sunday of Orthodoxy.
+     */
+    private static List<Troparion> getSundayOfForgivenessSlavaINyne() {
+        return null;
+    }
+
+    private static List<Troparion> getSundayOfOrthodoxySlavaINyne() {
+        return null;
+    }
+
     private static List<Troparion> getSundayOfCrossSlavaINyne() {
         return ImmutableList.of(
                 Troparion.create(R.string.header_svetilen_kresta,

@@ -326,7 +326,7 @@ public final class MatinsDayStikhovneSticheronFactory {
             // Apart from the second Theodore Stratelates hymn, this is the only entry built with a
             // HymnFlag. It uses the three-argument constructor.
             add(new Sticheron(R.string.svjashhennago_svjashhennaja_deva_prinese_vo_svjatilishhe_svjatitelju,
-                    Voice.VOICE_2, HymnFlag.HYMN_FLAG_AFTERFEAST));
+                    Voice.VOICE_2, HymnFlag.AFTERFEAST));
         }};
     }
 
@@ -335,7 +335,7 @@ public final class MatinsDayStikhovneSticheronFactory {
             // The two hymns in this set use different voices, 8 and 5. Only the second one carries
             // the afterfeast flag.
             add(new Sticheron(R.string.stradalcheskij_sostaviv_podvig_na_prelest_muzhestvoval_esi, Voice.VOICE_8));
-            add(new Sticheron(R.string.ispytajte_pisanija_jakozhe_reche_vo_evangeliih_hristos_bog_nash, Voice.VOICE_5, HymnFlag.HYMN_FLAG_AFTERFEAST));
+            add(new Sticheron(R.string.ispytajte_pisanija_jakozhe_reche_vo_evangeliih_hristos_bog_nash, Voice.VOICE_5, HymnFlag.AFTERFEAST));
         }};
     }
 

@@ -247,7 +247,7 @@ public final class VespersDayStikhovneSticheronFactory {
         if (day.isAmphilochiusOfIconiumSaintedHierarch() && day.isGregoryOfAgrigentumSaintedHierarch()) {
             return getAmphilochiusOfIconiumSaintedHierarchAndGregoryOfAgrigentumSaintedHierarchSticherons();
         }
-        if (day.isClementOfRomeAndPeterMartyrs()) {
+        if (day.isClementPopeOfRomeHieromartyr()) {
             return getClementOfRomeAndPeterMartyrsSticherons();
         }
         if (day.isAndrewTheFirstCalledApostle()) {
@@ -544,7 +544,7 @@ public final class VespersDayStikhovneSticheronFactory {
         if (day.isSheWhoIsQuickToHearIcon()) {
             return getSheWhoIsQuickToHearIconSlavaINyne();
         }
-        if (day.isTheodoreStuditesVenerableConfessor()) {
+        if (day.isTheodoreStuditesConfessorVenerable()) {
             return getTheodoreStuditesVenerableConfessorSlavaINyne();
         }
         if (day.isJohnGoldenmouthSaintedHierarch()) {
@@ -559,7 +559,7 @@ public final class VespersDayStikhovneSticheronFactory {
         if (day.isAlexanderNevskyMostOrthodox()) {
             return getAlexanderNevskyMostOrthodoxSlavaINyne();
         }
-        if (day.isClementOfRomeAndPeterMartyrs()) {
+        if (day.isClementPopeOfRomeHieromartyr()) {
             return getClementOfRomeAndPeterSlavaINyne();
         }
         if (day.isAndrewTheFirstCalledApostle()) {
@@ -1608,10 +1608,10 @@ public final class VespersDayStikhovneSticheronFactory {
     // Праведные Симеон Богоприимец и Анна.
     private static List<Sticheron> getSimeonAndAnnaRighteousSlavaINyne() {
         return new ArrayList<Sticheron>(){{
-            // The only entry carries HymnFlag.HYMN_FLAG_AFTERFEAST as a third constructor
+            // The only entry carries HymnFlag.AFTERFEAST as a third constructor
             // argument. In this class, only this list and the Theodore Stratelates list pass a
             // flag.
-            add( new Sticheron(R.string.dnes_drevle_moiseju_v_sinai_zakon_podavyj_zakonnym_povinuetsja_veleniem, Voice.VOICE_1, HymnFlag.HYMN_FLAG_AFTERFEAST));
+            add( new Sticheron(R.string.dnes_drevle_moiseju_v_sinai_zakon_podavyj_zakonnym_povinuetsja_veleniem, Voice.VOICE_1, HymnFlag.AFTERFEAST));
         }};
     }
 
@@ -1621,7 +1621,7 @@ public final class VespersDayStikhovneSticheronFactory {
             add( new Sticheron(R.string.dnes_vozsija_pache_dennitsy_chestnaja_pamjat_strastoterptsa_hristova, Voice.VOICE_5));
             // Only the second entry carries HYMN_FLAG_AFTERFEAST. The first entry is built with
             // the two-argument constructor.
-            add( new Sticheron(R.string.vethij_denmi_mladenstvovav_plotiju_materiju_devoju_v_tserkov_prinositsja, Voice.VOICE_5, HymnFlag.HYMN_FLAG_AFTERFEAST));
+            add( new Sticheron(R.string.vethij_denmi_mladenstvovav_plotiju_materiju_devoju_v_tserkov_prinositsja, Voice.VOICE_5, HymnFlag.AFTERFEAST));
         }};
     }
 

@@ -128,7 +128,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             // The closing entry carries HYMN_FLAG_MUCHENICHEN. In every list in this file, it also
             // has the same voice as the entry at index 2.
-            add(new Sticheron(R.string.velija_muchenik_tvoih_hriste_sila_vo_grobeh_bo_lezhat, Voice.VOICE_3, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.velija_muchenik_tvoih_hriste_sila_vo_grobeh_bo_lezhat, Voice.VOICE_3, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -143,7 +143,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_zabyvshe_sushhaja_v_zhitii_neradivshe_i_o_mukah, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_zabyvshe_sushhaja_v_zhitii_neradivshe_i_o_mukah, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -158,7 +158,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.proslavljaemyj_v_pamjateh_svjatyh_tvoih_hriste_bozhe_ot_nih_umoljaem, Voice.VOICE_4, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.proslavljaemyj_v_pamjateh_svjatyh_tvoih_hriste_bozhe_ot_nih_umoljaem, Voice.VOICE_4, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -173,7 +173,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -188,7 +188,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -203,7 +203,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.o_zemnyh_vseh_neradivshe_i_na_muki_muzheski_derznuvshe_blazhennyh_nadezhd_ne_pogreshiste, Voice.VOICE_5, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.o_zemnyh_vseh_neradivshe_i_na_muki_muzheski_derznuvshe_blazhennyh_nadezhd_ne_pogreshiste, Voice.VOICE_5, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -218,7 +218,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -233,7 +233,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.svjatym_muchenikom_moljashhimsja_o_nas_i_hrista_pojushhim_vsjaka_prelest_presta, Voice.VOICE_2, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.svjatym_muchenikom_moljashhimsja_o_nas_i_hrista_pojushhim_vsjaka_prelest_presta, Voice.VOICE_2, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -248,7 +248,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.litsy_muchenichestii_protivishasja_muchitelem_glagoljushhe_my_voinstvuem_tsarju_silam, Voice.VOICE_2, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.litsy_muchenichestii_protivishasja_muchitelem_glagoljushhe_my_voinstvuem_tsarju_silam, Voice.VOICE_2, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -263,7 +263,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -278,7 +278,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -293,7 +293,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_gospodni_molite_boga_nashego_i_isprosite_dusham_nashim_mnozhestvo, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_gospodni_molite_boga_nashego_i_isprosite_dusham_nashim_mnozhestvo, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -308,7 +308,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.prorotsy_i_apostoli_hristovy_i_muchenitsy_nauchisha_peti_troitsu_edinosushhnuju, Voice.VOICE_3, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -323,7 +323,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -341,7 +341,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_ne_otvergoshasja_tebe_ni_otstupisha_ot_zapovedej_tvoih, Voice.VOICE_6, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -358,7 +358,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.svjatyh_muchenik_priemyj_terpenie_i_ot_nas_priimi_penie_chelovekoljubche, Voice.VOICE_4, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.svjatyh_muchenik_priemyj_terpenie_i_ot_nas_priimi_penie_chelovekoljubche, Voice.VOICE_4, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -374,7 +374,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_zabyvshe_sushhaja_v_zhitii_neradivshe_i_o_mukah, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_tvoi_gospodi_zabyvshe_sushhaja_v_zhitii_neradivshe_i_o_mukah, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -389,7 +389,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.molitvami_gospodi_vseh_svjatyh_i_bogoroditsy_mir_tvoj_dazhd_nam, Voice.VOICE_1, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.molitvami_gospodi_vseh_svjatyh_i_bogoroditsy_mir_tvoj_dazhd_nam, Voice.VOICE_1, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -404,7 +404,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.svjatyh_muchenik_priemyj_terpenie_i_ot_nas_priimi_penie_chelovekoljubche, Voice.VOICE_4, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.svjatyh_muchenik_priemyj_terpenie_i_ot_nas_priimi_penie_chelovekoljubche, Voice.VOICE_4, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -419,7 +419,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.o_dobryja_kupli_vasheja_svjatii_jako_krovi_daste_i_nebesa_nasledovaste, Voice.VOICE_1, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.o_dobryja_kupli_vasheja_svjatii_jako_krovi_daste_i_nebesa_nasledovaste, Voice.VOICE_1, HymnFlag.MUCHENICHEN));
         }};
     }
 
@@ -434,7 +434,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
             add(new SticheronVerse(R.string.pomiluj_nas_gospodi_pomiluj_nas_jako_po_mnogu_ispolnihomsja_unichizhenija));
 
-            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MUCHENICHEN));
+            add(new Sticheron(R.string.muchenitsy_gospodni_vsjako_mesto_osvjashhaete_i_vsjak_nedug_vrachuete, Voice.VOICE_8, HymnFlag.MUCHENICHEN));
         }};
     }
 

@@ -72,7 +72,7 @@ public final class VespersWeekdayStikhovneSticheronFactory
 			{
 				Set<HymnFlag> sticheronFlags = sticheron.getFlags();
 				// getFlags may return null, so the null check must come before contains.
-				if (sticheronFlags != null && sticheronFlags.contains(HymnFlag.HYMN_FLAG_MERTVEN))
+				if (sticheronFlags != null && sticheronFlags.contains(HymnFlag.MERTVEN))
 					return sticheron;
 			}
 		
@@ -232,8 +232,8 @@ public final class VespersWeekdayStikhovneSticheronFactory
 			add(new Sticheron(R.string.prehvalnii_muchenitsy_vas_ni_zemlja_potaila_est_no_nebo_prijat_vy, Voice.VOICE_1));
 			// Saturday voices 1 and 2 each flag two entries; getMertven returns only the first,
 			// which is this one here.
-			add(new Sticheron(R.string.kaja_zhitejskaja_sladost_prebyvaet_pechali_neprichastna, Voice.VOICE_1, HymnFlag.HYMN_FLAG_MERTVEN));
-			add(new Sticheron(R.string.niktozhe_bezgreshen_niktozhe_ot_chelovek_byv_tokmo_ty_edine_bezsmertne, Voice.VOICE_1, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.kaja_zhitejskaja_sladost_prebyvaet_pechali_neprichastna, Voice.VOICE_1, HymnFlag.MERTVEN));
+			add(new Sticheron(R.string.niktozhe_bezgreshen_niktozhe_ot_chelovek_byv_tokmo_ty_edine_bezsmertne, Voice.VOICE_1, HymnFlag.MERTVEN));
 		}};
 	}
 	
@@ -242,8 +242,8 @@ public final class VespersWeekdayStikhovneSticheronFactory
 		return new ArrayList<Sticheron>()
 		{{
 			add(new Sticheron(R.string.velija_slava_juzhe_stjazhaste_svjatii_veroju_ne_tokmo_bo_v_stradaniih, Voice.VOICE_2));
-			add(new Sticheron(R.string.jako_tsvet_uvjadaet_i_jako_sen_mimo_grjadet_i_razrushaetsja_vsjak_chelovek, Voice.VOICE_2, HymnFlag.HYMN_FLAG_MERTVEN));
-			add(new Sticheron(R.string.uvy_mne_kolik_podvig_imat_dusha_razluchajushhisja_ot_telese, Voice.VOICE_2, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.jako_tsvet_uvjadaet_i_jako_sen_mimo_grjadet_i_razrushaetsja_vsjak_chelovek, Voice.VOICE_2, HymnFlag.MERTVEN));
+			add(new Sticheron(R.string.uvy_mne_kolik_podvig_imat_dusha_razluchajushhisja_ot_telese, Voice.VOICE_2, HymnFlag.MERTVEN));
 		}};
 	}
 	
@@ -253,7 +253,7 @@ public final class VespersWeekdayStikhovneSticheronFactory
 		{{
 			add(new Sticheron(R.string.molite_za_ny_svjatii_muchenitsy_da_izbavimsja_ot_bezzakonij_nashih, Voice.VOICE_5));
 			add(new Sticheron(R.string.nesytnoju_ljuboviju_dushi_hrista_ne_otvergostesja_svjatii_muchenitsy, Voice.VOICE_5));
-			add(new Sticheron(R.string.pomjanuh_prorok_vopijushha_az_esm_zemlja_i_pepel_i_paki_razsmotrih_vo_grobeh, Voice.VOICE_5, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.pomjanuh_prorok_vopijushha_az_esm_zemlja_i_pepel_i_paki_razsmotrih_vo_grobeh, Voice.VOICE_5, HymnFlag.MERTVEN));
 		}};
 	}
 	
@@ -263,7 +263,7 @@ public final class VespersWeekdayStikhovneSticheronFactory
 		{{
 			add(new Sticheron(R.string.stradavshii_tebe_radi_hriste_mnogija_muki_preterpesha, Voice.VOICE_6));
 			add(new Sticheron(R.string.krest_tvoj_gospodi_muchenikom_byst_oruzhie_nepobedimoe_vidjahu_bo_predlezhashhuju_smert, Voice.VOICE_6));
-			add(new Sticheron(R.string.nachatok_mi_i_sostav_zizhditelnoe_tvoe_byst_povelenie_voshotev_bo_ot_nevidimago, Voice.VOICE_6, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.nachatok_mi_i_sostav_zizhditelnoe_tvoe_byst_povelenie_voshotev_bo_ot_nevidimago, Voice.VOICE_6, HymnFlag.MERTVEN));
 		}};
 	}
 	
@@ -274,7 +274,7 @@ public final class VespersWeekdayStikhovneSticheronFactory
 		{{
 			add(new Sticheron(R.string.neradivshe_o_vseh_zemnyh_svjatii_muchenitsy_i_na_sudishhi_hrista_muzheski_propovedavshe, Voice.VOICE_7));
 			add(new Sticheron(R.string.vsehvalnii_muchenitsy_ovchata_duhovnaja_vsesozhzhenija_slovesnaja, Voice.VOICE_7));
-			add(new Sticheron(R.string.po_obrazu_tvoemu_i_po_podobiju_sozdavyj_gospodi_isperva_cheloveka, Voice.VOICE_7, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.po_obrazu_tvoemu_i_po_podobiju_sozdavyj_gospodi_isperva_cheloveka, Voice.VOICE_7, HymnFlag.MERTVEN));
 		}};
 	}
 	
@@ -285,7 +285,7 @@ public final class VespersWeekdayStikhovneSticheronFactory
 			add(new Sticheron(R.string.muchenitsy_gospodni_molite_boga_nashego_i_isprosite_dusham_nashim_mnozhestvo, Voice.VOICE_8));
 			// In voice 8 the flagged entry is the middle one and the last entry is unflagged, so
 			// getMertven cannot assume the flagged entry is always last.
-			add(new Sticheron(R.string.plachu_i_rydaju_egda_pomyshljaju_smert_i_vizhdu_vo_grobeh_lezhashhuju, Voice.VOICE_8, HymnFlag.HYMN_FLAG_MERTVEN));
+			add(new Sticheron(R.string.plachu_i_rydaju_egda_pomyshljaju_smert_i_vizhdu_vo_grobeh_lezhashhuju, Voice.VOICE_8, HymnFlag.MERTVEN));
 			add(new Sticheron(R.string.smert_tvoja_gospodi_bezsmertija_byst_hodataitsa_ashhe_by_ne_vo_grobe_polozhen_byl_esi, Voice.VOICE_8));
 		}};
 	}

@@ -19,7 +19,7 @@ public class SundayAndProcessionOfTheWoodAndSevenMaccabeesMartyrsTroparionsAndKo
         // after-third-song and day kontakia, closed by buildWithSlavaINyne.
         return HymnListBuilder.create(mDay)
                 .addSundayTroparion()
-                .addDayTroparionsInReverseOrder()
+                .addDayTroparions().reverse()
                 .addSundayKontakion()
                 .addDayAfterThirdSongKontakion()
                 .addDayKontakions()

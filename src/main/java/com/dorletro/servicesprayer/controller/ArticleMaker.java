@@ -55,6 +55,7 @@ public interface ArticleMaker extends ArticleId {
     void appendCommentBrBr(String... commentText);
 
     void appendTextWithPrefixFmtBrBr(@StringRes int prefixResId, @StringRes int textResId, Object... formatArgs);
+    void appendTextWithPrefixBrBr(@StringRes int prefixResId, @StringRes int textResId);
 
     void beginQuote();
     void endQuoteBrBr();

@@ -13,6 +13,7 @@ import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.ArticleBuilder;
 import com.dorletro.servicesprayer.controller.ArticleMaker;
+import com.dorletro.servicesprayer.controller.HymnListAppender;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
 import com.dorletro.servicesprayer.controller.environment.MainArticleEnvironment;
 import com.dorletro.servicesprayer.controller.spans.AreaSpan;
@@ -22,6 +23,7 @@ import com.dorletro.servicesprayer.controller.spans.HeaderSpan;
 import com.dorletro.servicesprayer.controller.spans.SubHeaderSpan;
 import com.dorletro.servicesprayer.lib.util.function.Function;
 import com.dorletro.servicesprayer.model.articles.areas.ArticleArea;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
 import com.dorletro.servicesprayer.tools.utils.Utils;
@@ -692,6 +694,18 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
         makePrefixTextSuffixBrBr(R.string.prefix_hor, textResourceId, R.string.suffix_2_raza_s_pripevom);
     }
 
+    protected void appendHor3Raza(@StringRes int textResourceId) {
+        appendTextWithPrefixAndSuffix(R.string.prefix_hor, textResourceId, R.string.suffix_3_raza);
+    }
+
+    protected void appendHorBrBr(@StringRes int textResourceId) {
+        makeHorTextBrBr(textResourceId);
+    }
+
+    protected void appendHorBrBr(String text) {
+        makeHorTextBrBr(text);
+    }
+
     @Override
     public void appendHor3RazaBrBr(@StringRes int textResourceId) {
         appendHor3RazaBrBr(textResourceId, false);
@@ -727,6 +741,18 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
 
     protected void appendIerej2RazaBrBr(@StringRes int textResourceId) {
         makePrefixTextSuffixBrBr(R.string.prefix_ierej, textResourceId, R.string.suffix_2_raza);
+    }
+
+    protected void appendIerej(@StringRes int textResourceId) {
+        makeIerejText(textResourceId);
+    }
+
+    protected void appendIerejBrBr(@StringRes int textResourceId) {
+        makeIerejTextBrBr(textResourceId);
+    }
+
+    protected void appendIerejBrBr(String text) {
+        makePrefixTextBrBr(R.string.prefix_ierej, text);
     }
 
     protected void appendIerej3Raza(@StringRes int textResourceId) {
@@ -821,6 +847,43 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
 
     protected void appendLjudiBrBr(@StringRes int textResourceId) {
         makePrefixTextBrBr(R.string.prefix_ljudi, textResourceId);
+    }
+
+    protected void appendDiakon(@StringRes int textResourceId) {
+        makeDiakonText(textResourceId);
+    }
+
+    protected void appendVozglasBrBr(@StringRes int textResourceId) {
+        makeVozglasTextBrBr(textResourceId);
+    }
+
+    protected void appendTextWithSuffixBrBr(@StringRes int textResourceId, @StringRes int suffixResourceId) {
+        makeTextSuffixBrBr(textResourceId, suffixResourceId);
+    }
+
+    protected void appendTextWithPrefixAndCommentBrBr(@StringRes int prefixResourceId, @StringRes int commentResourceId, String text) {
+        makePrefixCommentTextBrBr(prefixResourceId, commentResourceId, text);
+    }
+
+    protected void appendTextWithPrefixAndCommentBrBr(@StringRes int prefixResourceId, String comment, String text) {
+        makePrefixCommentTextBrBr(prefixResourceId, comment, text);
+    }
+
+    protected void appendTextWithPrefixCommentAndSuffixBrBr(@StringRes int prefixResourceId, @StringRes int commentResourceId,
+                                                            @StringRes int textResourceId, @StringRes int suffixResourceId) {
+        makePrefixCommentTextSuffixBrBr(prefixResourceId, commentResourceId, textResourceId, suffixResourceId);
+    }
+
+    protected void appendTroparionWithHeader(@StringRes int performerResId, Hymn troparion) {
+        HymnListAppender.create(this).setHymnTitle().setHymnPerformerResId(performerResId).setHymn(troparion).append();
+    }
+
+    protected void appendTroparionWithSubheader(@StringRes int performerResId, Hymn troparion) {
+        HymnListAppender.create(this).setHymnSubTitle().setHymnPerformerResId(performerResId).setHymn(troparion).append();
+    }
+
+    protected void appendChtetsSticheron(Hymn sticheron) {
+        HymnListAppender.create(this).setHymnTitleOff().setHymnPerformerChtets().setHymn(sticheron).append();
     }
 
     /**
@@ -927,6 +990,12 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
         }
     }
 
+    public void appendTextWithPrefixAndSuffixBrBr(@StringRes int prefixResourceId,
+                                                  @StringRes int textResourceId,
+                                                  @StringRes int suffixResourceId) {
+        appendTextWithPrefixAndSuffixBrBr(prefixResourceId, textResourceId, suffixResourceId, false);
+    }
+
     public void appendTextWithPrefixBrBr(@StringRes int prefixResourceId,
                                          @StringRes int textResourceId,
                                          boolean isItalic) {
@@ -936,12 +1005,21 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
     }
 
     @Override
+    public void appendTextWithPrefixBrBr(@StringRes int prefixResourceId, @StringRes int textResourceId) {
+        appendTextWithPrefixBrBr(prefixResourceId, textResourceId, false);
+    }
+
+    @Override
     public void appendDiakonFmtBrBr(@StringRes int textResourceId, Object... args) {
         appendTextWithPrefixFmtBrBr(R.string.prefix_diakon, textResourceId, args);
     }
 
     public void appendDiakonBrBr(@StringRes int textResourceId, boolean isItalic) {
         appendTextWithPrefixBrBr(R.string.prefix_diakon, textResourceId, isItalic);
+    }
+
+    public void appendDiakonBrBr(@StringRes int textResourceId) {
+        appendDiakonBrBr(textResourceId, false);
     }
 
     protected void appendTextWithSuffixFmtBrBr(@StringRes int textResourceId,

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.common;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronComment;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
 
@@ -13,16 +13,16 @@ import java.util.List;
  */
 public final class SticheronsNaStikhovneArticleBuilder extends BaseArticleBuilder {
 
-    private final List<Sticheron> mSticherons;
-    private final List<Sticheron> mSlavaINyne;
+    private final List<Hymn> mSticherons;
+    private final List<Hymn> mSlavaINyne;
 
     /**
      * Both lists are stored as passed, not copied, and are read only when the article is built.
      * Either may be null.
      */
     public SticheronsNaStikhovneArticleBuilder(
-            List<Sticheron> sticherons,
-            List<Sticheron> slavaINyne) {
+            List<Hymn> sticherons,
+            List<Hymn> slavaINyne) {
         mSticherons = sticherons;
         mSlavaINyne = slavaINyne;
     }
@@ -61,7 +61,7 @@ public final class SticheronsNaStikhovneArticleBuilder extends BaseArticleBuilde
      * Verses and plain sticherons are both choir text. Only a SticheronComment is rendered as a
      * comment, and any other subtype falls back to choir text.
      */
-    private void appendSticheron(Sticheron sticheron) {
+    private void appendSticheron(Hymn sticheron) {
         if (sticheron instanceof SticheronVerse) {
             appendHorBrBr(sticheron.getText());
         } else if (sticheron instanceof SticheronComment) {

@@ -3,6 +3,8 @@ package com.dorletro.servicesprayer.controller.great_compline;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.HymnListAppender;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.compline.NightlyDoxologyArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.compline.PrayerVersesArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.PriiditePoklonimsja;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
@@ -67,7 +69,7 @@ public abstract class BaseGreatComplineArticleBuilder extends BaseArticleBuilder
             appendChtecBrBr(R.string.psalm_69);
 
             appendBookmarkAndHeader(R.string.header_velikij_kanon_prepodobnogo_andreja_kritskogo);
-            appendBrBr(CanonSpan.getGreatComplineOfGreatFastCanonLink("Канон"));
+            appendBrBr(CanonSpan.getComplineGreatFastCanonLink("Канон"));
         }
 
         //6 псалмов
@@ -126,7 +128,7 @@ public abstract class BaseGreatComplineArticleBuilder extends BaseArticleBuilder
         appendLjudiBrBr(R.string.veruju_vo_edinago_boga_ottsa_vsederzhitelja_tvortsa_nebu_i_zemli);
 
         //Молитвенные обращения
-        append(new PrayerVersesArticleBuilder());
+        append(new PrayerVersesArticleBuilder(this));
 
         //Трисвятое
         appendBookmarkAndHeader(R.string.header_trisvjatoe_otche_nash);
@@ -229,7 +231,7 @@ public abstract class BaseGreatComplineArticleBuilder extends BaseArticleBuilder
 
         //Славословие
         appendBookmarkAndHeader(R.string.header_slavoslovie_vsednevnoe);
-        append(new NightlyDoxologyArticleBuilder());
+        append(new NightlyDoxologyArticleBuilder(this));
     }
 
     /**

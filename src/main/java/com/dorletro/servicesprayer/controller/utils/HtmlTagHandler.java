@@ -54,7 +54,7 @@ public final class HtmlTagHandler implements Html.TagHandler {
         } else if ("rc_error".equalsIgnoreCase(strTag)) {
             o = new ErrorSpan();
         } else if (strTag != null && strTag.startsWith("rc_link_")) {
-            o = new LinkSpan(strTag);
+            o = new LinkSpan(strTag, "");
         } else if ("rc_read_more".equalsIgnoreCase(strTag)) {
             o = processReadMoreLink(opening, xmlReader);
         } else if ("rc_canon".equalsIgnoreCase(strTag)) {

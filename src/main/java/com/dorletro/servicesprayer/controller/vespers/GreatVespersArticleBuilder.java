@@ -4,19 +4,19 @@ import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.AbridgedTextArticleBuilder;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.SticheronsNaStikhovneArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.litanies.GreatLitanyArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.GreatLitanyArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.litanies.LittleLitanyWithExclamationArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.vespers.GospodiVozzvahArticleBuilderFactory;
 import com.dorletro.servicesprayer.controller.common.vespers.PleadingLitanyArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.vespers.BlazhenMuzhController;
 import com.dorletro.servicesprayer.model.articles.services.vespers.GospodiVozzvahSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.ParableFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.ProkeimenonFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.StikhovneSticheronFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
+import com.dorletro.servicesprayer.tools.utils.Utils;
 
 import java.util.HashSet;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
 
         // 3. Великая ектения.
         appendBookmarkAndHeader(R.string.header_velikaja_ektenija);
-        append(new GreatLitanyArticleBuilder());
+        append(new GreatLitanyArticleBuilder(this, null));
 
         // 4. "Яко подобаетъ Ти вся слава".
         appendVozglasBrBr(R.string.jako_podobaet_tebe_vsjakaja_slava);
@@ -101,13 +101,13 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
 
         // All three lists are computed for mToday. The factory receives them together with a fresh
         // empty set on every build.
-        final List<Sticheron> sticherons = GospodiVozzvahSticheronFactory.getSticherons(mToday);
+        final List<Hymn> sticherons = GospodiVozzvahSticheronFactory.getSticherons(mToday);
 
         // 7.2. Создаём стихиру на стихе.
-        final SticheronVerse sticheronVerse = GospodiVozzvahSticheronFactory.getSticheronVerse(mToday);
+        final Hymn sticheronVerse = GospodiVozzvahSticheronFactory.getSticheronVerse(mToday);
 
         // 7.3. Создаём список стихир Слава И ныне.
-        final List<Sticheron> slavaINymne = GospodiVozzvahSticheronFactory.getSlavaINyne(mToday);
+        final List<Hymn> slavaINymne = GospodiVozzvahSticheronFactory.getSlavaINyne(mToday);
 
         // 7.4. Создаём стихиры Господи Воззвах
         append(GospodiVozzvahArticleBuilderFactory.getGospodiVozzvahArticleBuilder(
@@ -126,7 +126,7 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
         appendHorBrBr(R.string.svete_tihij);
 
         // 10. Прокимны и паримии.
-        append(new VespersProkeimenonsAndParablesArticleBuilder(
+        append(new VespersProkeimenonsAndParablesArticleBuilder(this,
                 ProkeimenonFactory.getProkeimenons(mToday),
                 ParableFactory.getParables(mToday),
                 new HashSet<>()));
@@ -154,10 +154,10 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
         append(new LityArticleBuilder(mToday));
 
         // 16. Стихиры на стихóвне.
-        final List<Sticheron> sticherons1 = StikhovneSticheronFactory.getSticherons(mToday);
+        final List<Hymn> sticherons1 = StikhovneSticheronFactory.getSticherons(mToday);
         // The stikhovne lists come from the factory for mToday. They are passed in the order
         // sticherons, then Slava/И ныне.
-        final List<Sticheron> slavaINyne1 = StikhovneSticheronFactory.getSlavaINyne(mToday);
+        final List<Hymn> slavaINyne1 = StikhovneSticheronFactory.getSlavaINyne(mToday);
         append(new SticheronsNaStikhovneArticleBuilder(sticherons1, slavaINyne1));
 
         // 17. Молитва Симеона Богоприимца.
@@ -194,7 +194,7 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
         final int psalm33Text = R.string.psalm_33;
         // The header id is passed again with the choir prefix and the psalm text, so the abridged
         // builder can label its own content.
-        append(new AbridgedTextArticleBuilder(R.string.header_psalom_33, psalm33Prefix, psalm33Text));
+        append(new AbridgedTextArticleBuilder(Utils.DateUtils.dateToSystemString(mToday.getDate()), R.string.header_psalom_33, psalm33Prefix, psalm33Text));
 
         // 22. Благословение Господне на вас.
         appendIerejBrBr(R.string.blagoslovenie_gospodne_na_vas_togo_blagodatiju_i_chelovekoljubiem);

@@ -7,7 +7,7 @@ import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.BogorodichenByChurchSticheronComment;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.ChurchSticheronComment;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronComment;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.vespers.stikhovna.VespersWeekdayStikhovneSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.LitySticheronFactory;
@@ -33,15 +33,15 @@ public final class LityArticleBuilder extends BaseArticleBuilder {
     protected void doBuildArticle() {
         // The canonical set counts as available only if both lists are non-null and non-empty.
         // Without it, nothing at all is emitted: no header, no links, no lity.
-        final List<Sticheron> canonicalStickherons = LitySticheronFactory.getSticherons(day);
-        final List<Sticheron> canonicalSlavaInyne = LitySticheronFactory.getSlavaINyne(day);
+        final List<Hymn> canonicalStickherons = LitySticheronFactory.getSticherons(day);
+        final List<Hymn> canonicalSlavaInyne = LitySticheronFactory.getSlavaINyne(day);
         final boolean isCanonicalSticheronsAvailable = canonicalStickherons != null && !canonicalStickherons.isEmpty()
                 && canonicalSlavaInyne != null && !canonicalSlavaInyne.isEmpty();
 
         // The alternative set follows the same rule. It matters only when the canonical set is
         // available.
-        final List<Sticheron> alternativeStickherons = LitySticheronFactory.getAlternativeSticherons(day);
-        final List<Sticheron> alternativeSlavaInyne = LitySticheronFactory.getAlternativeSlavaINyne(day);
+        final List<Hymn> alternativeStickherons = LitySticheronFactory.getAlternativeSticherons(day);
+        final List<Hymn> alternativeSlavaInyne = LitySticheronFactory.getAlternativeSlavaINyne(day);
         final boolean isAlternativeSticheronsAvailable = alternativeStickherons != null && !alternativeStickherons.isEmpty()
                 && alternativeSlavaInyne != null && !alternativeSlavaInyne.isEmpty();
 
@@ -124,8 +124,8 @@ public final class LityArticleBuilder extends BaseArticleBuilder {
      * "Слава" and "И ныне". Any other size adds nothing after the sticherons. Both lists must be
      * non-null; the availability checks ensure that for both callers.
      */
-    private void appendSticherons(List<Sticheron> stickherons, List<Sticheron> slavaInyne) {
-        for (Sticheron sticheron : stickherons) {
+    private void appendSticherons(List<Hymn> stickherons, List<Hymn> slavaInyne) {
+        for (Hymn sticheron : stickherons) {
             appendSticheron(sticheron);
         }
 
@@ -144,7 +144,7 @@ public final class LityArticleBuilder extends BaseArticleBuilder {
      * The types are tested in this order, and a sticheron matching several of them takes the first
      * branch. Anything else is sung by the choir.
      */
-    private void appendSticheron(Sticheron sticheron) {
+    private void appendSticheron(Hymn sticheron) {
         if (sticheron instanceof ChurchSticheronComment) {
             processChurchSticheronComment((ChurchSticheronComment) sticheron);
 

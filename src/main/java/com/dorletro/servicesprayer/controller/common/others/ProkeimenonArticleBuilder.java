@@ -56,7 +56,7 @@ public final class ProkeimenonArticleBuilder extends BaseArticleBuilder {
                 if (mProkeimenons.get(0) instanceof GreatProkeimenon) {
                     GreatProkeimenon prokeimenon = (GreatProkeimenon) mProkeimenons.get(0);
 
-                    makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon.getVoice());
+                    makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon.getVoiceAnnouncement());
 
                     // The choir answers every verse with the first verse as a refrain, never with
                     // the verse just read.
@@ -78,7 +78,7 @@ public final class ProkeimenonArticleBuilder extends BaseArticleBuilder {
                 } else {
                     Prokeimenon prokeimenon = mProkeimenons.get(0);
 
-                    makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon.getVoice());
+                    makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon.getVoiceAnnouncement());
 
                     makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon.getFirstVerse());
                     makeHorTextBrBr(prokeimenon.getFirstVerse());
@@ -96,7 +96,7 @@ public final class ProkeimenonArticleBuilder extends BaseArticleBuilder {
                 Prokeimenon prokeimenon1 = mProkeimenons.get(0);
                 Prokeimenon prokeimenon2 = mProkeimenons.get(1);
 
-                makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon1.getVoice());
+                makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon1.getVoiceAnnouncement());
 
                 makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon1.getFirstVerse());
                 makeHorTextBrBr(prokeimenon1.getFirstVerse());
@@ -105,7 +105,7 @@ public final class ProkeimenonArticleBuilder extends BaseArticleBuilder {
                 makeHorTextBrBr(prokeimenon1.getFirstVerse());
 
 
-                makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon2.getVoice());
+                makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon2.getVoiceAnnouncement());
 
                 makePrefixTextBrBr(mPersonWhoReadProkeimenonResId, prokeimenon2.getFirstVerse());
                 makeHorTextBrBr(prokeimenon2.getFirstVerse());

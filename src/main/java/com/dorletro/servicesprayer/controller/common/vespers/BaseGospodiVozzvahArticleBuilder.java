@@ -1,8 +1,7 @@
 package com.dorletro.servicesprayer.controller.common.vespers;
 
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 
 import java.util.List;
 import java.util.Set;
@@ -12,14 +11,14 @@ import java.util.Set;
  * the subclass calls contains on it without a check.
  */
 public abstract class BaseGospodiVozzvahArticleBuilder extends BaseArticleBuilder {
-    protected final List<Sticheron> mSticherons;
-    protected final SticheronVerse mSticheronVerse;
-    protected final List<Sticheron> mSlavaINyne;
+    protected final List<Hymn> mSticherons;
+    protected final Hymn mSticheronVerse;
+    protected final List<Hymn> mSlavaINyne;
     protected final Set<Flag> mFlags;
 
-    protected BaseGospodiVozzvahArticleBuilder(List<Sticheron> sticherons,
-                                               SticheronVerse sticheronVerse,
-                                               List<Sticheron> slavaINyne,
+    protected BaseGospodiVozzvahArticleBuilder(List<Hymn> sticherons,
+                                               Hymn sticheronVerse,
+                                               List<Hymn> slavaINyne,
                                                Set<Flag> flags) {
         mSticherons = sticherons;
         mSticheronVerse = sticheronVerse;

@@ -2,15 +2,14 @@ package com.dorletro.servicesprayer.controller.common.vespers;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronComment;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
 
 import java.util.List;
 import java.util.Set;
 
 final class GospodiVozzvahArticleBuilder extends BaseGospodiVozzvahArticleBuilder {
-    protected GospodiVozzvahArticleBuilder(List<Sticheron> sticherons, SticheronVerse sticheronVerse, List<Sticheron> slavaINyne, Set<Flag> flags) {
+    protected GospodiVozzvahArticleBuilder(List<Hymn> sticherons, Hymn sticheronVerse, List<Hymn> slavaINyne, Set<Flag> flags) {
         super(sticherons, sticheronVerse, slavaINyne, flags);
     }
 
@@ -245,7 +244,7 @@ final class GospodiVozzvahArticleBuilder extends BaseGospodiVozzvahArticleBuilde
     /**
      * SticheronComment text is shown as a comment rather than as a choir line.
      */
-    private void appendSticheron(Sticheron sticheron) {
+    private void appendSticheron(Hymn sticheron) {
         if (sticheron instanceof SticheronComment) {
             appendCommentBrBr(sticheron.getText());
         } else {

@@ -1,8 +1,7 @@
 package com.dorletro.servicesprayer.controller.common.vespers;
 
 import com.dorletro.servicesprayer.controller.ArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 import java.util.List;
@@ -14,9 +13,9 @@ import java.util.Set;
  */
 public final class GospodiVozzvahArticleBuilderFactory {
     public static ArticleBuilder getGospodiVozzvahArticleBuilder(OrthodoxDay day,
-                                                                 List<Sticheron> sticherons,
-                                                                 SticheronVerse verse,
-                                                                 List<Sticheron> slavaINyneSticherons,
+                                                                 List<Hymn> sticherons,
+                                                                 Hymn verse,
+                                                                 List<Hymn> slavaINyneSticherons,
                                                                  Set<BaseGospodiVozzvahArticleBuilder.Flag> flags) {
 
         // Only the Wednesday of the fifth week of the Great Fast gets the dedicated builder. Other

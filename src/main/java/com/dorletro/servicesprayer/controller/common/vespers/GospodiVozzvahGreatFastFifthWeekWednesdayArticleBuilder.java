@@ -1,8 +1,7 @@
 package com.dorletro.servicesprayer.controller.common.vespers;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 
 import java.util.List;
 import java.util.Set;
@@ -12,9 +11,9 @@ import java.util.Set;
  */
 final class GospodiVozzvahGreatFastFifthWeekWednesdayArticleBuilder extends BaseGospodiVozzvahArticleBuilder {
 
-    protected GospodiVozzvahGreatFastFifthWeekWednesdayArticleBuilder(List<Sticheron> sticherons,
-                                                                      SticheronVerse verse,
-                                                                      List<Sticheron> slavaINyneSticherons,
+    protected GospodiVozzvahGreatFastFifthWeekWednesdayArticleBuilder(List<Hymn> sticherons,
+                                                                      Hymn verse,
+                                                                      List<Hymn> slavaINyneSticherons,
                                                                       Set<Flag> flags) {
         super(sticherons, verse, slavaINyneSticherons, flags);
     }
@@ -121,7 +120,7 @@ final class GospodiVozzvahGreatFastFifthWeekWednesdayArticleBuilder extends Base
     //##########   IMPLEMENTATION (private methods)
     //#############################################################################################
 
-    private void appendSticheron(List<Sticheron> sticherons, int index) {
+    private void appendSticheron(List<Hymn> sticherons, int index) {
         // A null list and a list too short for the index are treated alike, so the builder never
         // reads past the end of the list. The choir's sticheron text is used only when the entry
         // exists.

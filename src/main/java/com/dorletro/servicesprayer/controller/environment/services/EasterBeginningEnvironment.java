@@ -11,7 +11,7 @@ final class EasterBeginningEnvironment extends NestedArticleEnvironment
     private final GetHymns mDaVoskresnetBogSlavaINyne;
 
     EasterBeginningEnvironment(String title, GetHymns getDaVoskresnetBogSlavaINyne) {
-        super(title);
+        super(() -> title);
 
         mDaVoskresnetBogSlavaINyne = getDaVoskresnetBogSlavaINyne;
     }

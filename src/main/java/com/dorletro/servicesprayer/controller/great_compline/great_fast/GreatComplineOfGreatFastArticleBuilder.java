@@ -34,7 +34,7 @@ public class GreatComplineOfGreatFastArticleBuilder extends BaseGreatComplineArt
             // always wins.
             appendBookmarkAndHeader(R.string.header_kanon);
             // Only a link to the canon is added here, not its text.
-            appendBrBr(CanonSpan.getGreatComplineOfGreatFastCanonLink("Канон"));
+            appendBrBr(CanonSpan.getComplineGreatFastCanonLink("Канон"));
         }
 
         appendBookmarkAndHeader(R.string.header_trisvjatoe_otche_nash);
@@ -128,7 +128,7 @@ public class GreatComplineOfGreatFastArticleBuilder extends BaseGreatComplineArt
         appendIerejBrBr(R.string.blagoslovite_ottsy_svjatii_prostite_mi_greshnomu_elika_sogreshih_slovom);
         appendLjudiBrBr(R.string.bog_prostit_ti_otche_svjatyj);
         // The final litany gets this article's id.
-        append(new LitanyFinalArticleBuilder(getArticleId()));
+        append(new LitanyFinalArticleBuilder(this));
 
         appendIerejBrBr(R.string.rtsem_i_o_sebe_sameh);
         appendHor3RazaBrBr(R.string.gospodi_pomiluj);

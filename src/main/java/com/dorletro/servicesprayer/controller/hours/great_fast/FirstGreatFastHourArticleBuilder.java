@@ -1,13 +1,14 @@
 package com.dorletro.servicesprayer.controller.hours.great_fast;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.BookmarkLevel;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.hours.common.KontakionArticleBuilder;
-import com.dorletro.servicesprayer.controller.psalter.GloryKathismaAntiphones;
+import com.dorletro.servicesprayer.controller.psalter.KathismaAntiphone;
 import com.dorletro.servicesprayer.controller.psalter.KathismaWithAntiphonesArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.Kathisma;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.dismissals.common.DismissalFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
@@ -58,15 +59,15 @@ public final class FirstGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         );
         appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
 
-        Kathisma kathisma =
-                KathismaFactory.getGreatFastHourKathisma(day, HourKind.FIRST_HOUR);
+        KathismaNumber kathisma =
+                HourKathismaNumberFactory.getKathismaNumber(day, HourKind.FIRST_HOUR);
 
         // When there is no kathisma for the day, the "Glory, now and ever" before it and the three
         // "Lord, have mercy" after it are skipped together.
         if (kathisma != null) {
             appendChtecBrBr(R.string.slava_i_nyne);
             append(new KathismaWithAntiphonesArticleBuilder(
-                    kathisma, new GloryKathismaAntiphones()));
+                    this, kathisma, KathismaAntiphone.CHTETS_AND_HOR, BookmarkLevel.BOOKMARK, day.getDate()));
             appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
         }
 
@@ -105,7 +106,7 @@ public final class FirstGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         appendDismissal();
 
         // The long-life block always follows the dismissal.
-        append(new LongLifeArticleBuilder());
+        append(new LongLifeArticleBuilder(this));
 
         appendBrBr(R.string.link_third_hour);
         appendBrBr(R.string.link_service_content);
@@ -195,7 +196,7 @@ public final class FirstGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         // These five days take the First Hour kontakion. On any other day a weekday theotokion is
         // read instead.
         if (day.isAnnunciation()
-                || day.isThursdayOfGreatCanon()
+                || day.isGreatCanonThursday()
                 || day.isGreatMonday()
                 || day.isGreatTuesday()
                 || day.isGreatWednesday()) {

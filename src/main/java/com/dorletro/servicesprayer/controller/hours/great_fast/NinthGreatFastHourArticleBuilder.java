@@ -1,12 +1,13 @@
 package com.dorletro.servicesprayer.controller.hours.great_fast;
 
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.BookmarkLevel;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.hours.common.KontakionArticleBuilder;
-import com.dorletro.servicesprayer.controller.psalter.GloryKathismaAntiphones;
+import com.dorletro.servicesprayer.controller.psalter.KathismaAntiphone;
 import com.dorletro.servicesprayer.controller.psalter.KathismaWithAntiphonesArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.Kathisma;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.dismissals.common.DismissalFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
@@ -70,12 +71,12 @@ public final class NinthGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
 
         // Кафизма.
-        Kathisma kathisma = KathismaFactory.getGreatFastHourKathisma(day, HourKind.NINTH_HOUR);
+        KathismaNumber kathisma = HourKathismaNumberFactory.getKathismaNumber(day, HourKind.NINTH_HOUR);
         // With no kathisma for this day and hour, the Glory and the triple Lord have mercy around
         // it are dropped as well.
         if (kathisma != null) {
             appendChtecBrBr(R.string.slava_i_nyne);
-            append(new KathismaWithAntiphonesArticleBuilder(kathisma, new GloryKathismaAntiphones()));
+            append(new KathismaWithAntiphonesArticleBuilder(this, kathisma, KathismaAntiphone.CHTETS_AND_HOR, BookmarkLevel.BOOKMARK, day.getDate()));
             appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
         }
 
@@ -148,7 +149,7 @@ public final class NinthGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         appendChtecBrBr(R.string.amin);
 
         // Тропари дня.
-        if (day.isAnnunciation() || day.isThursdayOfGreatCanon() || day.isGreatMonday() || day.isGreatTuesday() || day.isGreatWednesday()) {
+        if (day.isAnnunciation() || day.isGreatCanonThursday() || day.isGreatMonday() || day.isGreatTuesday() || day.isGreatWednesday()) {
             // This day list is wider than the Annunciation check above. The Thursday of the Great
             // Canon and Great Monday to Wednesday also take the kontakion of the day instead of
             // the eighth-tone troparia.
@@ -204,7 +205,7 @@ public final class NinthGreatFastHourArticleBuilder extends BaseGreatFastHourArt
     private void appendDismissal() {
         appendHeader(R.string.header_otpust);
 
-        String tropardionText = DismissalFactory.getLittleDismissal(day).getText();
+        int tropardionText = DismissalFactory.getLittleDismissal(day).getText();
         appendIerejBrBr(tropardionText);
 
         appendHor3Raza(R.string.gospodi_pomiluj);

@@ -1,15 +1,16 @@
 package com.dorletro.servicesprayer.controller.hours.great_fast;
 
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.BookmarkLevel;
 import com.dorletro.servicesprayer.controller.common.others.ParablesArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.ProkeimenonArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.hours.common.KontakionArticleBuilder;
 import com.dorletro.servicesprayer.controller.hours.common.ParableTroparionArticleBuilder;
-import com.dorletro.servicesprayer.controller.psalter.GloryKathismaAntiphones;
+import com.dorletro.servicesprayer.controller.psalter.KathismaAntiphone;
 import com.dorletro.servicesprayer.controller.psalter.KathismaWithAntiphonesArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.Kathisma;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.parables.Parable;
 import com.dorletro.servicesprayer.model.articles.hymns.prokeimenons.Prokeimenon;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
@@ -67,12 +68,12 @@ public final class SixthGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
 
         // Кафизма.
-        Kathisma kathisma = KathismaFactory.getGreatFastHourKathisma(day, HourKind.SIXTH_HOUR);
+        KathismaNumber kathisma = HourKathismaNumberFactory.getKathismaNumber(day, HourKind.SIXTH_HOUR);
         // Without a kathisma for this day and hour, the Glory and the triple Lord have mercy
         // around it are dropped too.
         if (kathisma != null) {
             appendChtecBrBr(R.string.slava_i_nyne);
-            append(new KathismaWithAntiphonesArticleBuilder(kathisma, new GloryKathismaAntiphones()));
+            append(new KathismaWithAntiphonesArticleBuilder(this, kathisma, KathismaAntiphone.CHTETS_AND_HOR, BookmarkLevel.BOOKMARK, day.getDate()));
             appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
         }
 
@@ -178,7 +179,7 @@ public final class SixthGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         appendChtecBrBr(R.string.amin);
 
         // Тропари дня.
-        if (day.isAnnunciation() || day.isThursdayOfGreatCanon() || day.isGreatMonday() || day.isGreatTuesday() || day.isGreatWednesday()) {
+        if (day.isAnnunciation() || day.isGreatCanonThursday() || day.isGreatMonday() || day.isGreatTuesday() || day.isGreatWednesday()) {
             // The Annunciation, the Thursday of the Great Canon and Great Monday to Wednesday take
             // the kontakion of the day instead of the second-tone troparia.
             appendBookmark(R.string.header_kondak);

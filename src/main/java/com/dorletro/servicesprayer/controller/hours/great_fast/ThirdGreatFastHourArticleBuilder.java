@@ -1,12 +1,13 @@
 package com.dorletro.servicesprayer.controller.hours.great_fast;
 
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.BookmarkLevel;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.hours.common.KontakionArticleBuilder;
-import com.dorletro.servicesprayer.controller.psalter.GloryKathismaAntiphones;
+import com.dorletro.servicesprayer.controller.psalter.KathismaAntiphone;
 import com.dorletro.servicesprayer.controller.psalter.KathismaWithAntiphonesArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.Kathisma;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.liturgy.FeastTroparionFactory;
@@ -62,11 +63,11 @@ public final class ThirdGreatFastHourArticleBuilder extends BaseGreatFastHourArt
 
         // The kathisma may be null. In that case the whole block is skipped, including its own
         // slava_i_nyne and the three-times gospodi_pomiluj.
-        Kathisma kathisma = KathismaFactory.getGreatFastHourKathisma(day, HourKind.THIRD_HOUR);
+        KathismaNumber kathisma = HourKathismaNumberFactory.getKathismaNumber(day, HourKind.THIRD_HOUR);
 
         if (kathisma != null) {
             appendChtecBrBr(R.string.slava_i_nyne);
-            append(new KathismaWithAntiphonesArticleBuilder(kathisma, new GloryKathismaAntiphones()));
+            append(new KathismaWithAntiphonesArticleBuilder(this, kathisma, KathismaAntiphone.CHTETS_AND_HOR, BookmarkLevel.BOOKMARK, day.getDate()));
             appendChtec3RazaBrBr(R.string.gospodi_pomiluj);
         }
 
@@ -139,7 +140,7 @@ public final class ThirdGreatFastHourArticleBuilder extends BaseGreatFastHourArt
         // fixed glas 8 troparia instead. Adding a day here means the factory must give a kontakion
         // for it.
         if (day.isAnnunciation() ||
-                day.isThursdayOfGreatCanon() ||
+                day.isGreatCanonThursday() ||
                 day.isGreatMonday() ||
                 day.isGreatTuesday() ||
                 day.isGreatWednesday()) {

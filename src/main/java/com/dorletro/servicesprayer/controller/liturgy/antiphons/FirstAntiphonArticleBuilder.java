@@ -2,8 +2,8 @@ package com.dorletro.servicesprayer.controller.liturgy.antiphons;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.antiphons.FirstFeastAntiphon;
-import com.dorletro.servicesprayer.model.articles.services.liturgy.FirstFeastAntiphonsKt;
+import com.dorletro.servicesprayer.model.articles.hymns.antiphons.AntiphonFirst;
+import com.dorletro.servicesprayer.model.articles.services.liturgy.DayAntiphonFirstFactoryKt;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**
@@ -32,7 +32,7 @@ public class FirstAntiphonArticleBuilder extends BaseArticleBuilder {
         appendVozglasBrBr(R.string.jako_podobaet_tebe_vsjakaja_slava);
         appendHorBrBr(R.string.amin);
 
-        FirstFeastAntiphon firstFeastAntiphon = FirstFeastAntiphonsKt.getFirstFeastAntiphon(day);
+        AntiphonFirst firstFeastAntiphon = DayAntiphonFirstFactoryKt.getAntiphonFirst(day);
 
         // The bookmark is added in both branches; only the header differs.
         appendBookmark(R.string.header_pervyj_antifon);

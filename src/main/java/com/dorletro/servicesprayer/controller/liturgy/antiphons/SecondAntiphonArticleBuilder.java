@@ -2,8 +2,8 @@ package com.dorletro.servicesprayer.controller.liturgy.antiphons;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.antiphons.SecondFeastAntiphon;
-import com.dorletro.servicesprayer.model.articles.services.liturgy.SecondFeastAntiphonsKt;
+import com.dorletro.servicesprayer.model.articles.hymns.antiphons.AntiphonSecond;
+import com.dorletro.servicesprayer.model.articles.services.liturgy.DayAntiphonSecondFactoryKt;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**
@@ -32,7 +32,7 @@ public class SecondAntiphonArticleBuilder extends BaseArticleBuilder {
         appendVozglasBrBr(R.string.jako_tvoja_derzhava_i_tvoe_est_tsarstvo);
         appendHorBrBr(R.string.amin);
 
-        SecondFeastAntiphon secondFeastAntiphon = SecondFeastAntiphonsKt.getSecondFeastAntiphon(day);
+        AntiphonSecond secondFeastAntiphon = DayAntiphonSecondFactoryKt.getAntiphonSecond(day);
 
         // The bookmark is added in both branches; only the header differs.
         appendBookmark(R.string.header_vtoroj_antifon);

@@ -6,7 +6,7 @@ import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.controller.environment.methods.GetBlessedTroparionRules;
 import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.methods.GetThirdFeastAntiphon;
-import com.dorletro.servicesprayer.model.articles.hymns.antiphons.ThirdFeastAntiphon;
+import com.dorletro.servicesprayer.model.articles.hymns.antiphons.AntiphonThird;
 
 /**
  * Third antiphon: an optional secret prayer, the exclamation, then the feast antiphon with its
@@ -42,7 +42,7 @@ public class ThirdAntiphonArticleBuilder extends BaseArticleBuilder {
         appendHorBrBr(R.string.amin);
 
         // A null result selects the Beatitudes.
-        ThirdFeastAntiphon thirdFeastAntiphon = mThirdFeastAntiphon.get();
+        AntiphonThird thirdFeastAntiphon = mThirdFeastAntiphon.get();
 
         appendBookmark(R.string.header_tretij_antifon);
 

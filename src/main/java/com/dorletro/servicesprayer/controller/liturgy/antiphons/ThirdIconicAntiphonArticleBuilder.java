@@ -34,7 +34,7 @@ class ThirdIconicAntiphonArticleBuilder extends BaseArticleBuilder {
         // The option is read again here, and the troparion rules are fetched only when the blessed
         // are shown.
         if (mOptionRepository.getLiturgyShowBlessed()) {
-            append(new BlessedArticleBuilder(mBlessedTroparionRules.get(), mLocalBlessedTroparions));
+            append(new BlessedArticleBuilder(mBlessedTroparionRules.get(), mLocalBlessedTroparions, mLocalBlessedTroparions));
         }
     }
 }

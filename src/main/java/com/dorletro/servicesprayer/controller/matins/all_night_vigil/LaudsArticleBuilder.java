@@ -6,8 +6,8 @@ import com.dorletro.servicesprayer.controller.ArticleMaker;
 import com.dorletro.servicesprayer.controller.HymnListAppender;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticheronVerses;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
+import com.dorletro.servicesprayer.controller.environment.methods.GetStringResId;
 import com.dorletro.servicesprayer.controller.environment.services.LaudsRefrenPerformerProperty;
 import com.dorletro.servicesprayer.controller.environment.services.matins.LaudsRefrensProperty;
 import com.dorletro.servicesprayer.controller.environment.services.matins.LaudsSlavaINynePerformerProperty;
@@ -22,14 +22,14 @@ import java.util.List;
 
 public final class LaudsArticleBuilder extends BaseArticleBuilder {
 
-    private final List<SticheronVerse> mFixedVerses;
+    private final List<Hymn> mFixedVerses;
     private final LaudsTitleProperty.StringResId mLaudsTitle;
-    private final GetSticherons mLaudsSticherons;
-    private final GetSticheronVerses mLaudsRefrens;
-    private final GetSticherons mLaudsSlavaINyne;
+    private final GetHymns mLaudsSticherons;
+    private final GetHymns mLaudsRefrens;
+    private final GetHymns mLaudsSlavaINyne;
     private final LaudsSticheronPerformerProperty.StringResId mLaudsSticheronPerformer;
     private final LaudsRefrenPerformerProperty.StringResId mLaudsRefrenPerformer;
-    private final LaudsSlavaINynePerformerProperty.StringResId mLaudsSlavaINynePerformer;
+    private final GetStringResId mLaudsSlavaINynePerformer;
 
 
     public LaudsArticleBuilder(ArticleEnvironment environment) {
@@ -65,13 +65,13 @@ public final class LaudsArticleBuilder extends BaseArticleBuilder {
 
         // With no extra refrains the six fixed verses are used alone; otherwise the extras follow
         // them, so the extras pair with the sticherons that come last.
-        final List<SticheronVerse> sticheronVerses = mLaudsRefrens.get();
-        final List<SticheronVerse> allRefrens;
+        final List<Hymn> sticheronVerses = mLaudsRefrens.get();
+        final List<Hymn> allRefrens;
 
         if (sticheronVerses == null || sticheronVerses.isEmpty()) {
             allRefrens = mFixedVerses;
         } else {
-            final ImmutableList.Builder<SticheronVerse> builder = new ImmutableList.Builder<>();
+            final ImmutableList.Builder<Hymn> builder = new ImmutableList.Builder<>();
             builder.addAll(mFixedVerses);
             builder.addAll(sticheronVerses);
 
@@ -109,9 +109,9 @@ public final class LaudsArticleBuilder extends BaseArticleBuilder {
         HymnListAppender.create(this)
                 .setHymns(sticherons)
                 .setSlavaINyne(mLaudsSlavaINyne.get())
-                .setSlavaINynePerformerResId(mLaudsSlavaINynePerformer.stringResId())
+                .setSlavaINynePerformerResId(mLaudsSlavaINynePerformer.get())
                 .setHymnTitleOff()
-                .setHymnGroupTitleOn()
+                .setGroupTitleOn()
                 .setBeforeHymnText(beforeHymnText)
                 .append();
     }

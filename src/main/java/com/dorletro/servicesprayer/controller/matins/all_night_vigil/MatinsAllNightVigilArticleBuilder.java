@@ -188,7 +188,7 @@ public class MatinsAllNightVigilArticleBuilder extends BaseArticleBuilder {
 			append(new BogGospodTroparionArticleBuilder(getArticleId(), mBogGospodTroparions.get()));
 			// Kathismas are always requested as MatinsKind.POLYELEOS, whatever mPolyeleosIs
 			// reports.
-			append(new MatinsKathismasArticleBuilder(mMatinsKathismasEnvironment.get(getArticleId(), MatinsKind.POLYELEOS), mDay));
+			append(new MatinsKathismasArticleBuilder(mMatinsKathismasEnvironment.get(this, MatinsKind.POLYELEOS), mDay));
 		}
 
 		// The polyeleos block goes after the kathismas and before Psalm 50. Its eleven accessors
@@ -237,7 +237,7 @@ public class MatinsAllNightVigilArticleBuilder extends BaseArticleBuilder {
 		appendBookmarkAndHeader(new int[]{R.string.header_kanon});
 		appendBrBr(getCanonLink());
 
-		append(new LaudsArticleBuilder(mLaudsEnvironment.get(getArticleId())));
+		append(new LaudsArticleBuilder(mLaudsEnvironment.get(this)));
 
 		// This exclamation is skipped whenever isEaster or isEasterWeek holds.
 		if (!mDay.isEaster() && !mDay.isEasterWeek()) {

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.alliluia;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  * Either list may be null; doBuildArticle checks both before using them.
  */
 final class LaudsArticleBuilder extends BaseArticleBuilder {
-    private final List<Sticheron> mSticherons;
-    private final List<Sticheron> mSlavaINyne;
+    private final List<Hymn> mSticherons;
+    private final List<Hymn> mSlavaINyne;
 
-    public LaudsArticleBuilder(List<Sticheron> sticherons, List<Sticheron> slavaINyne) {
+    public LaudsArticleBuilder(List<Hymn> sticherons, List<Hymn> slavaINyne) {
         mSticherons = sticherons;
         mSlavaINyne = slavaINyne;
     }
@@ -61,7 +61,7 @@ final class LaudsArticleBuilder extends BaseArticleBuilder {
      * The first verse is read without a sticheron; sticherons 0 to 3 follow the next four verses.
      * The list needs at least 4 entries.
      */
-    private void appendSticheronsOn4(List<Sticheron> sticherons) {
+    private void appendSticheronsOn4(List<Hymn> sticherons) {
         appendChtecBrBr(R.string.hvalite_boga_vo_svjatyh_ego_hvalite_ego_v_utverzhenii_sily_ego);
 
         appendChtecBrBr(R.string.hvalite_ego_na_silah_ego_hvalite_ego_po_mnozhestvu_velichestvija_ego);
@@ -81,7 +81,7 @@ final class LaudsArticleBuilder extends BaseArticleBuilder {
      * One sticheron comes before any verse, then each of the six verses is followed by the next
      * one, using indexes 0 to 5.
      */
-    private void appendSticheronsOn6(List<Sticheron> sticherons) {
+    private void appendSticheronsOn6(List<Hymn> sticherons) {
         appendChtetsSticheron(sticherons.get(0));
 
         appendChtecBrBr(R.string.hvalite_boga_vo_svjatyh_ego_hvalite_ego_v_utverzhenii_sily_ego);
@@ -104,7 +104,7 @@ final class LaudsArticleBuilder extends BaseArticleBuilder {
      * One entry is sung under the combined "Glory, now and ever". Two entries are split, the first
      * after "Glory" and the second after "now". Any other size, including empty, adds nothing.
      */
-    private void appendSlavaINyne(List<Sticheron> slavaINyne){
+    private void appendSlavaINyne(List<Hymn> slavaINyne){
         if (slavaINyne.size() == 1) {
             appendChtecBrBr(R.string.slava_i_nyne);
             appendChtetsSticheron(slavaINyne.get(0));

@@ -3,7 +3,7 @@ package com.dorletro.servicesprayer.controller.matins.alliluia;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
-import com.dorletro.servicesprayer.model.articles.services.matins_alliluia.TroichenFactory;
+import com.dorletro.servicesprayer.model.articles.services.matins_great_fast.TroichenFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 import java.util.List;

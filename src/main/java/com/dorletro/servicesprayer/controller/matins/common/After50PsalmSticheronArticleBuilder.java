@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.common;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmSticheronFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
@@ -24,7 +24,7 @@ public final class After50PsalmSticheronArticleBuilder extends BaseArticleBuilde
         appendHorBrBr(R.string.pomiluj_mja_bozhe_po_velitsej_milosti_tvoej_i_po_mnozhestvu_shhedrot_tvoih);
         // A null result means the day has no sticheron of its own, and a placeholder is written
         // instead.
-        Sticheron sticheron = After50PsalmSticheronFactory.getSticheron(day);
+        Hymn sticheron = After50PsalmSticheronFactory.getSticheron(day);
         if (sticheron == null) {
             appendDefaultSticheron();
         } else {
@@ -33,7 +33,7 @@ public final class After50PsalmSticheronArticleBuilder extends BaseArticleBuilde
         }
     }
 
-    private void appentSticheronTitle(Sticheron sticheron) {
+    private void appentSticheronTitle(Hymn sticheron) {
         // The header names the voice. A voice outside 1 to 8 falls back to the plain sticheron
         // header.
         switch (sticheron.getVoice()) {

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.common;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.matins.BogGospodTroparionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
@@ -22,7 +22,7 @@ public final class BogGospodTroparionArticleBuilder extends BaseArticleBuilder {
     @Override
     protected void doBuildArticle() {
         appendBookmarkAndHeader(R.string.header_tropari); // тропари
-        List<Troparion> troparions = BogGospodTroparionFactory.getTroparions(day);
+        List<Hymn> troparions = BogGospodTroparionFactory.getTroparions(day);
         // A null or empty list shows the placeholder for the troparia of the day or feast.
         if (troparions == null || troparions.size() == 0) {
             appendDefaultTroparions();
@@ -31,7 +31,7 @@ public final class BogGospodTroparionArticleBuilder extends BaseArticleBuilder {
         }
     }
 
-    private void appendTroparions(List<Troparion> troparions) {
+    private void appendTroparions(List<Hymn> troparions) {
         // Only lists of 3 or 4 are laid out. With 3, "слава, и ныне" comes before the last one.
         // With 4, "слава" comes before the third and "и ныне" before the fourth.
         if (troparions.size() == 3) {

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.common;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.litanies.GreatLitanyArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.GreatLitanyArticleBuilder;
 
 /**
  * Matins great litany. The header comes first, then the litany, then the exclamation and the
@@ -12,7 +12,7 @@ public final class MatinsGreatLitanyArticleBuilder extends BaseArticleBuilder {
     @Override
     protected void doBuildArticle() {
         appendBookmarkAndHeader(new int[]{R.string.header_velikaja_ektenija});
-        append(new GreatLitanyArticleBuilder());
+        append(new GreatLitanyArticleBuilder(this, null));
         appendVozglasBrBr(R.string.jako_podobaet_tebe_vsjakaja_slava);
         appendHorBrBr(R.string.amin);
     }

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.polyeleos;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmSticheronFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
@@ -26,7 +26,7 @@ final class After50PsalmSticheronArticleBuilder extends BaseArticleBuilder {
 	/**
 	 * Any voice outside 1 to 8 falls back to the plain sticheron header with no voice number.
 	 */
-	private void appentSticheronTitle(Sticheron sticheron) {
+	private void appentSticheronTitle(Hymn sticheron) {
 		switch (sticheron.getVoice()) {
 		
 		case VOICE_1:
@@ -75,7 +75,7 @@ final class After50PsalmSticheronArticleBuilder extends BaseArticleBuilder {
 		appendBookmark(R.string.header_stihira);
 		appendHorBrBr(R.string.pomiluj_mja_bozhe_po_velitsej_milosti_tvoej_i_po_mnozhestvu_shhedrot_tvoih);
 		
-		Sticheron sticheron = After50PsalmSticheronFactory.getSticheron(day);
+		Hymn sticheron = After50PsalmSticheronFactory.getSticheron(day);
 		// Null means no sticheron for the day. Returning here keeps a voice title and text from
 		// being appended.
 		if (sticheron == null) {

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.polyeleos;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.matins.BogGospodTroparionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
@@ -24,7 +24,7 @@ final class BogGospodTroparionArticleBuilder extends BaseArticleBuilder {
 	 * Only three or four troparia are laid out. Any other non-empty count appends nothing after
 	 * the header.
 	 */
-	private void appendTroparions(List<Troparion> troparions) {
+	private void appendTroparions(List<Hymn> troparions) {
 		// With three, the first two are followed by a combined Glory/Now before the third. With
 		// four, separate Glory and Now lines split the last two.
 		if (troparions.size() == 3) {
@@ -47,7 +47,7 @@ final class BogGospodTroparionArticleBuilder extends BaseArticleBuilder {
 	protected void doBuildArticle() {
 		appendBookmarkAndHeader(R.string.header_tropari);
 		
-		List<Troparion> troparions = BogGospodTroparionFactory.getTroparions(day);
+		List<Hymn> troparions = BogGospodTroparionFactory.getTroparions(day);
 		// A null or empty list gets the choir note instead. The header above is appended in every
 		// case.
 		if (troparions == null || troparions.size() == 0) {

@@ -6,7 +6,7 @@ import com.dorletro.servicesprayer.controller.common.DailyDoxologyArticleBuilder
 import com.dorletro.servicesprayer.controller.common.SticheronsNaStikhovneArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.matins.common.PleadingLitanyArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
 import com.dorletro.servicesprayer.model.articles.services.matins.GreaterDoxologyTroparionFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.StikhovneSticheronFactory;
@@ -76,7 +76,7 @@ final class EndingWithDailyDoxologyArticleBuilder extends BaseArticleBuilder {
      * placeholder TroparionComment under the singular header. Two troparia get the plural header,
      * with Glory/Now between them.
      */
-    protected void appendTroparions(List<Troparion> troparions)
+    protected void appendTroparions(List<Hymn> troparions)
     {
         if (troparions == null || troparions.isEmpty()) {
             appendBookmark(R.string.header_tropar);

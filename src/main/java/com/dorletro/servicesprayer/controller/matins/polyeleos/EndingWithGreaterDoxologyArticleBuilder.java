@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.polyeleos;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.controller.matins.common.PleadingLitanyArticleBuilder;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
@@ -43,7 +43,7 @@ final class EndingWithGreaterDoxologyArticleBuilder extends BaseArticleBuilder {
         appendHorBrBr(R.string.utverdi_bozhe_svjatuju_pravoslavnuju_veru_pravoslavnyh_hristian_vo_vek_veka);
         appendBookmarkAndHeader(R.string.header_otpust);
         append(new DismissalArticleBuilder(mDay));
-        append(new LongLifeArticleBuilder());
+        append(new LongLifeArticleBuilder(this));
         // The gospel sticheron follows the dismissal and adds nothing when the day has none.
         append(new GospelSticheronArticleBuilder(mDay));
         appendBrBr(R.string.link_first_hour);

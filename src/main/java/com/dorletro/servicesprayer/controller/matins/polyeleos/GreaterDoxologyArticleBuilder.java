@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.matins.polyeleos;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
 import com.dorletro.servicesprayer.model.articles.services.matins.GreaterDoxologyTroparionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
@@ -49,7 +49,7 @@ class GreaterDoxologyArticleBuilder extends BaseArticleBuilder {
      * Handles a null, empty, one- or two-element list in the same way as the daily-doxology
      * ending, but it renders each troparion through appendTroparion below without a choir prefix.
      */
-    protected void appendTroparions(List<Troparion> troparions)
+    protected void appendTroparions(List<Hymn> troparions)
     {
         if (troparions == null || troparions.isEmpty()) {
             appendBookmark(R.string.header_tropar);
@@ -73,7 +73,7 @@ class GreaterDoxologyArticleBuilder extends BaseArticleBuilder {
     }
 
     @Deprecated
-    protected void appendTroparion(Troparion troparion)
+    protected void appendTroparion(Hymn troparion)
     {
         // A TroparionComment is shown as an instruction, with its title as a subheader and its
         // text as a comment. A value of 0 means no resource, and that part is skipped.
@@ -101,7 +101,7 @@ class GreaterDoxologyArticleBuilder extends BaseArticleBuilder {
                 appendHorBrBr(troparion.getText());
             }
 
-            Troparion alternative = troparion.getAlternative();
+            Hymn alternative = troparion.getAlternative();
             // An alternative follows an "or" comment and is sung once, even on the cross days.
             if (alternative != null) {
 

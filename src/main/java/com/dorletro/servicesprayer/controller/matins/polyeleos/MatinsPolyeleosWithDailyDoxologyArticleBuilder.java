@@ -4,7 +4,7 @@ import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.common.DailyDoxologyArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.SticheronsNaStikhovneArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
 import com.dorletro.servicesprayer.model.articles.services.matins.GreaterDoxologyTroparionFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.StikhovneSticheronFactory;
@@ -33,7 +33,7 @@ public final class MatinsPolyeleosWithDailyDoxologyArticleBuilder extends Matins
      * troparion takes the singular header, two take the plural one. Three or more append nothing,
      * not even a bookmark.
      */
-    protected void appendTroparions(List<Troparion> troparions)
+    protected void appendTroparions(List<Hymn> troparions)
     {
         if (troparions == null || troparions.isEmpty())
         {
@@ -105,7 +105,7 @@ public final class MatinsPolyeleosWithDailyDoxologyArticleBuilder extends Matins
 
         appendHorBrBr(R.string.amin);
 
-        appendTroparions(GreaterDoxologyTroparionFactory.getTroparions(day));
+        appendTroparions(GreaterDoxologyTroparionFactory.getTroparions(mDay));
 
         appendBookmarkAndHeader(R.string.header_sugubaja_ektenija);
         append(new AugmentedLitanyArticleBuilder());

@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.controller.matins.polyeleos;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**
@@ -12,9 +12,13 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 public final class MatinsPolyeleosWithGreatDoxologyArticleBuilder
         extends MatinsPolyeleosArticleBuilder
 {
+    private final OrthodoxDay day;
+
     public MatinsPolyeleosWithGreatDoxologyArticleBuilder(OrthodoxDay day)
     {
         super(day);
+
+        this.day = day;
     }
 
     @Override
@@ -79,7 +83,7 @@ public final class MatinsPolyeleosWithGreatDoxologyArticleBuilder
         // Долгоденствие.
         // ---------------------------------
 
-        append(new LongLifeArticleBuilder());
+        append(new LongLifeArticleBuilder(this));
 
         // Comes after long life and before the closing link.
         append(new GospelSticheronArticleBuilder(day));

@@ -1,13 +1,13 @@
 package com.dorletro.servicesprayer.controller.proliturgy.great_fast;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.controller.common.ephraem_the_syrian_prayer.EphraemTheSyrianPrayerArticleBuilder;
+import com.dorletro.servicesprayer.controller.common.ephraem_the_syrian_prayer.BaseEphraemTheSyrianPrayerArticleBuilder;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**
  * Покаянная молитва святого Ефрема Сирина.
  */
-final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends EphraemTheSyrianPrayerArticleBuilder
+final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends BaseEphraemTheSyrianPrayerArticleBuilder
 {
     /**
      * Every branch of doxBuildArticle reads it, so a null day fails on the first check.
@@ -19,7 +19,7 @@ final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends EphraemTheSyr
         mDay = day;
     }
 
-    private void appendVsesvjatajaTroitseEdinosushhnajaDerzhavo()
+    protected void appendVsesvjatajaTroitseEdinosushhnajaDerzhavo()
     {
         appendBookmarkAndHeader(
                 R.string.header_vsesvjataja_troitse
@@ -54,7 +54,7 @@ final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends EphraemTheSyr
                 appendEphraemTheSyrianPrayerWith3Bows(R.string.prefix_ierej);
 
                 // This day ends after the three bows with the Trinity prayer.
-                if (mDay.isThursdayOfGreatCanon())
+                if (mDay.isGreatCanonThursday())
                 {
                     appendVsesvjatajaTroitseEdinosushhnajaDerzhavo();
                 }

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.proliturgy.standard;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.liturgy.FeastKontakionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
@@ -133,7 +133,7 @@ public final class ProLiturgyArticleBuilder
         appendIerejBrBr(R.string.hristos_istinnyj_bog_nash__svjatyh_slavnyh_i_vsehvalnyh_apostol);
 
         // The long-life section follows the dismissal and comes before any closing links.
-        append(new LongLifeArticleBuilder());
+        append(new LongLifeArticleBuilder(this));
 
         // At most one vespers link is added. If both flags hold, the plain vespers link wins
         // because it is checked first.

@@ -10,15 +10,16 @@ import com.dorletro.servicesprayer.controller.builders.services.EasterBeginningA
 import com.dorletro.servicesprayer.controller.builders.services.GospodiVozzvahArticleBuilder;
 import com.dorletro.servicesprayer.controller.builders.services.LityArticleBuilder;
 import com.dorletro.servicesprayer.controller.builders.services.StikhovneSticheronArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.litanies.GreatLitanyArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.GreatLitanyArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.litanies.LittleLitanyWithExclamationArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.PriiditePoklonimsja;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.vespers.PleadingLitanyArticleBuilder;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.methods.Is;
+import com.dorletro.servicesprayer.controller.environment.services.DaVoskresnetBogSlavaINyneProperty;
 import com.dorletro.servicesprayer.controller.environment.services.EasterBeginningEnvironmentProperty;
 import com.dorletro.servicesprayer.controller.environment.services.EasterBeginningIsProperty;
 import com.dorletro.servicesprayer.controller.environment.services.GospodiVozzvahSlavaINyneProperty;
@@ -50,15 +51,15 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
     private final OrthodoxDay mYesterday;
     private final Is mEasterBeginning;
     private final EasterBeginningEnvironmentProperty.Get mEasterBeginningEnvironment;
-    private final GetSticherons mGospodiVozzvahSticherons;
-    private final GetSticherons mGospodiVozzvahSlavaINyne;
+    private final GetHymns mGospodiVozzvahSticherons;
+    private final GetHymns mGospodiVozzvahSlavaINyne;
     private final Is mLityIs;
-    private final GetSticherons mLitySticherons;
-    private final GetSticherons mLitySlavaINyne;
-    private final GetSticherons mLityAlternativeSticherons;
-    private final GetSticherons mLityAlternativeSlavaINyne;
-    private final GetSticherons mStikhovneSticherons;
-    private final GetSticherons mStikhovneSlavaINyne;
+    private final GetHymns mLitySticherons;
+    private final GetHymns mLitySlavaINyne;
+    private final GetHymns mLityAlternativeSticherons;
+    private final GetHymns mLityAlternativeSlavaINyne;
+    private final GetHymns mStikhovneSticherons;
+    private final GetHymns mStikhovneSlavaINyne;
 
 
     public VespersGreatArticleBuilder(OrthodoxDay today) {
@@ -90,7 +91,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         // In Easter week, "Blessed is our God", given with the reader's prefix, replaces the
         // "Arise" opening.
         if (mToday.isEasterWeek()) {
-            append(new BlagoslovenBogNashArticleBuilder(getArticleId(), R.string.prefix_chtets));
+            append(new BlagoslovenBogNashArticleBuilder(this, R.string.prefix_chtets));
         } else {
             append(new InitialExclamationVostaniteArticleBuilder());
         }
@@ -99,8 +100,8 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         // greeting, and "O come, let us worship" is the fallback.
         if (mEasterBeginning.is()) {
             // The Easter beginning environment is built per call from this article's id.
-            append(new EasterBeginningArticleBuilder(
-                    mEasterBeginningEnvironment.get(getArticleId())));
+            append(new EasterBeginningArticleBuilder(this, ((DaVoskresnetBogSlavaINyneProperty)
+                    mEasterBeginningEnvironment.get(getArticleId())).getDaVoskresnetBogSlavaINyne().get()));
 
         } else if (mToday.isFromThomasSundayToAscension()) {
             // Христос воскресе.
@@ -125,7 +126,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
 
         // Великая ектения.
         appendBookmarkAndHeader(new int[]{R.string.header_velikaja_ektenija});
-        append(new GreatLitanyArticleBuilder());
+        append(new GreatLitanyArticleBuilder(this, null));
         appendVozglasBrBr(R.string.jako_podobaet_tebe_vsjakaja_slava);
         appendHorBrBr(R.string.amin);
 
@@ -141,7 +142,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         // Господи, воззвах.
         appendBookmark(new int[]{R.string.header_gospodi_vozzvah});
         // The sticheron getters are evaluated here, each time the article is built.
-        append(new GospodiVozzvahArticleBuilder(getArticleId(),
+        append(new GospodiVozzvahArticleBuilder(this,
                 mGospodiVozzvahSticherons.get(),
                 mGospodiVozzvahSlavaINyne.get()));
 
@@ -150,7 +151,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         appendDiakonBrBr(R.string.premudrost_prosti);
         appendBookmarkAndHeader(new int[]{R.string.header_svete_tihij});
         appendHorBrBr(R.string.svete_tihij);
-        append(new VespersProkeimenonsAndParablesArticleBuilder(
+        append(new VespersProkeimenonsAndParablesArticleBuilder(this,
                 ProkeimenonFactory.getProkeimenons(mToday),
                 ParableFactory.getParables(mToday),
                 new HashSet<>()));
@@ -178,7 +179,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         // Лития.
         if (mLityIs.is()) {
             // Both the regular and the alternative sticheron sets are handed over together.
-            append(new LityArticleBuilder(getArticleId(),
+            append(new LityArticleBuilder(this,
                     mLitySticherons.get(),
                     mLitySlavaINyne.get(),
                     mLityAlternativeSticherons.get(),
@@ -186,7 +187,7 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
         }
 
         // Стихиры на стиховне, Слава... И ныне...
-        append(new StikhovneSticheronArticleBuilder(getArticleId(),
+        append(new StikhovneSticheronArticleBuilder(this,
                 mStikhovneSticherons.get(),
                 mStikhovneSlavaINyne.get()));
 
@@ -242,11 +243,11 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
             appendHorBrBr(R.string.i_nam_darova_zhivot_vechnyj_poklonjaemsja_ego_tridnevnomu_voskreseniju);
 
             // "Долгое здравие".
-            append(new LongLifeArticleBuilder());
+            append(new LongLifeArticleBuilder(this));
 
         } else {
             // Благословение хлебов.
-            append(new BlessingOfBreadArticleBuilder(getArticleId()));
+            append(new BlessingOfBreadArticleBuilder(this));
 
             appendBookmarkAndHeader(new int[]{R.string.header_psalom_33});
             append(new AbridgedTextArticleBuilder(Utils.DateUtils.dateToSystemString(mToday.getDate()),
@@ -258,8 +259,8 @@ public final class VespersGreatArticleBuilder extends BaseArticleBuilder {
             // The forefeast is checked first, so a day matching both conditions gets the full
             // Easter beginning instead of the triple troparion.
             if (mToday.isAscensionForeFeast()) {
-                append(new EasterBeginningArticleBuilder(
-                        mEasterBeginningEnvironment.get(getArticleId())));
+                append(new EasterBeginningArticleBuilder(this, ((DaVoskresnetBogSlavaINyneProperty)
+                        mEasterBeginningEnvironment.get(getArticleId())).getDaVoskresnetBogSlavaINyne().get()));
 
             } else if (mToday.isFromEasterToAscension()) {
                 // Other days from Easter to Ascension end with "Christ is risen" sung three times.

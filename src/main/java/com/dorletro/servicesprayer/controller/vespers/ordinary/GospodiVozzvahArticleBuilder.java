@@ -3,7 +3,7 @@ package com.dorletro.servicesprayer.controller.vespers.ordinary;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,11 +17,11 @@ final class GospodiVozzvahArticleBuilder extends BaseArticleBuilder
      * Not copied: doBuildArticle reverses this list in place. A non-null list must therefore be
      * modifiable, and the caller's list ends up reversed too.
      */
-    private final List<Sticheron> mSticherons;
-    private final List<Sticheron> mSlavaINyne;
+    private final List<Hymn> mSticherons;
+    private final List<Hymn> mSlavaINyne;
 
-    GospodiVozzvahArticleBuilder(List<Sticheron> sticherons,
-                                 List<Sticheron> slavaINyne)
+    GospodiVozzvahArticleBuilder(List<Hymn> sticherons,
+                                 List<Hymn> slavaINyne)
     {
         mSticherons = sticherons;
         mSlavaINyne = slavaINyne;
@@ -224,7 +224,7 @@ final class GospodiVozzvahArticleBuilder extends BaseArticleBuilder
      * A null list or an index past the end yields the placeholder comment. Each verse slot
      * therefore always has something after it, whatever the list size.
      */
-    private void appendSticheron(List<Sticheron> sticherons, int number)
+    private void appendSticheron(List<Hymn> sticherons, int number)
     {
         if(sticherons != null && sticherons.size() > number)
         {

@@ -1,24 +1,26 @@
 package com.dorletro.servicesprayer.controller.vespers.ordinary;
 
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.BookmarkLevel;
 import com.dorletro.servicesprayer.controller.base.AbridgedTextArticleBuilder;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.LongLifeArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.SticheronsNaStikhovneArticleBuilder;
-import com.dorletro.servicesprayer.controller.common.litanies.GreatLitanyArticleBuilder;
+import com.dorletro.servicesprayer.controller.builders.services.GreatLitanyArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.litanies.LittleLitanyWithExclamationArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNashArticleBuilder;
 import com.dorletro.servicesprayer.controller.common.vespers.PleadingLitanyArticleBuilder;
-import com.dorletro.servicesprayer.controller.psalter.GloryKathismaAntiphones;
+import com.dorletro.servicesprayer.controller.psalter.KathismaAntiphone;
 import com.dorletro.servicesprayer.controller.psalter.KathismaWithAntiphonesArticleBuilder;
 import com.dorletro.servicesprayer.controller.vespers.VespersProkeimenonsAndParablesArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.Kathisma;
-import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
+import com.dorletro.servicesprayer.model.articles.services.vespers.VespersKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.GospodiVozzvahSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.ParableFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.ProkeimenonFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.StikhovneSticheronFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
+import com.dorletro.servicesprayer.tools.utils.Utils;
 
 import java.util.HashSet;
 
@@ -70,17 +72,17 @@ public class OrdinaryVespersArticleBuilder extends BaseArticleBuilder
 
 
         appendBookmarkAndHeader(R.string.header_velikaja_ektenija);
-        append(new GreatLitanyArticleBuilder());
+        append(new GreatLitanyArticleBuilder(this, null));
         appendVozglasBrBr(R.string.jako_podobaet_tebe_vsjakaja_slava);
         appendHorBrBr(R.string.amin);
 
 
         // The kathisma is looked up by the previous day, not by mDay. Null means no kathisma
         // section, and the little litany below is appended either way.
-        Kathisma kathisma = KathismaFactory.getGreatFastVespersKathisma(mYesterday);
+        KathismaNumber kathisma = VespersKathismaNumberFactory.getKathismaNumber(mYesterday);
         if(kathisma != null)
         {
-            append(new KathismaWithAntiphonesArticleBuilder(kathisma, new GloryKathismaAntiphones()));
+            append(new KathismaWithAntiphonesArticleBuilder(this, kathisma, KathismaAntiphone.CHTETS_AND_HOR, BookmarkLevel.BOOKMARK, mDay.getDate()));
         }
 
 
@@ -101,7 +103,7 @@ public class OrdinaryVespersArticleBuilder extends BaseArticleBuilder
         appendHorBrBr(R.string.svete_tihij);
 
 
-        append(new VespersProkeimenonsAndParablesArticleBuilder(ProkeimenonFactory.getProkeimenons(mDay),
+        append(new VespersProkeimenonsAndParablesArticleBuilder(this, ProkeimenonFactory.getProkeimenons(mDay),
                                                                 ParableFactory.getParables(mDay),
                                                                 new HashSet<>()));
 
@@ -159,7 +161,7 @@ public class OrdinaryVespersArticleBuilder extends BaseArticleBuilder
 
         appendBookmarkAndHeader(R.string.header_nebesnyj_tsarju);
         appendChtecBrBr(R.string.nebesnyj_tsarju_veru_utverdi_jazyki_ukroti_mir_umiri);
-        append(new EphraemTheSyrianPrayerArticleBuilder());
+        append(new EphraemTheSyrianPrayerArticleBuilder(mDay));
 
 
         appendHorBrBr(R.string.budi_imja_gospodne_blagosloveno_ot_nyne_i_do_veka);
@@ -167,7 +169,7 @@ public class OrdinaryVespersArticleBuilder extends BaseArticleBuilder
 
 
         appendBookmarkAndHeader(R.string.header_psalom_33);
-        append(new AbridgedTextArticleBuilder(R.string.header_psalom_33, R.string.prefix_chtets, R.string.psalm_33));
+        append(new AbridgedTextArticleBuilder(Utils.DateUtils.dateToSystemString(mDay.getDate()), R.string.header_psalom_33, R.string.prefix_chtets, R.string.psalm_33));
 
 
         appendBookmarkAndHeader(R.string.header_okonchanie);
@@ -183,6 +185,6 @@ public class OrdinaryVespersArticleBuilder extends BaseArticleBuilder
 
         appendBookmarkAndHeader(R.string.header_otpust);
         appendIerejBrBr(R.string.hristos_istinnyj_bog_nash__svjatyh_slavnyh_i_vsehvalnyh_apostol);
-        append(new LongLifeArticleBuilder());
+        append(new LongLifeArticleBuilder(this));
     }
 }

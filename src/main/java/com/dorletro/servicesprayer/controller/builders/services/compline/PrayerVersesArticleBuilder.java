@@ -9,9 +9,9 @@ import com.dorletro.servicesprayer.controller.environment.NestedArticleEnvironme
  * Each verse is said by the priest and then repeated by the choir with the same resource. Both
  * lines of a pair must change together.
  */
-final class PrayerVersesArticleBuilder extends BaseArticleBuilder {
+public final class PrayerVersesArticleBuilder extends BaseArticleBuilder {
 
-    PrayerVersesArticleBuilder(ArticleId articleId) {
+    public PrayerVersesArticleBuilder(ArticleId articleId) {
         super(new NestedArticleEnvironment(articleId));
     }
 

@@ -18,7 +18,7 @@ import com.dorletro.servicesprayer.model.articles.services.matins.IkosFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.KatavasiaFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.SvetilenFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.ThirdCanonSongHymnFactory;
-import com.dorletro.servicesprayer.model.articles.services.matins_alliluia.TripesnetsFactory;
+import com.dorletro.servicesprayer.model.articles.services.matins_great_fast.TripesnetsFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.tools.object_cache.ObjectCacheRepository;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;

@@ -2,7 +2,6 @@ package com.dorletro.servicesprayer.controller.canon.matins.alliluia;
 
 import android.content.Context;
 
-import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder_MembersInjector;
 import com.dorletro.servicesprayer.tools.object_cache.ObjectCacheRepository;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
@@ -12,8 +11,9 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the base-class fields first, then the two fields declared in
- * MatinsAlliluiaCanonArticleBuilder. Each provider's get() is called once per injectMembers call.
+ * Fills the two fields declared in MatinsAlliluiaCanonArticleBuilder. The base-class fields are
+ * final and set by BaseArticleBuilder itself. Each provider's get() is called once per
+ * injectMembers call.
  */
 public final class MatinsAlliluiaCanonArticleBuilder_MembersInjector implements MembersInjector<MatinsAlliluiaCanonArticleBuilder> {
   private final Provider<Context> mContextProvider;
@@ -53,14 +53,10 @@ public final class MatinsAlliluiaCanonArticleBuilder_MembersInjector implements 
   }
 
   /**
-   * The order matters only in that base-class setters run first. Both repository fields end up set
-   * before the builder's constructor returns from inject.
+   * Both repository fields end up set before the builder's constructor returns from inject.
    */
   @Override
   public void injectMembers(MatinsAlliluiaCanonArticleBuilder instance) {
-    BaseArticleBuilder_MembersInjector.injectMContext(instance, mContextProvider.get());
-    BaseArticleBuilder_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
-    BaseArticleBuilder_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());
     injectMObjectCacheRepository(instance, mObjectCacheRepositoryProvider.get());
     injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider2.get());
   }

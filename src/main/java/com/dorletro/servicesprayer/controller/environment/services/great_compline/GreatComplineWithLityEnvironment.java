@@ -1,6 +1,6 @@
 package com.dorletro.servicesprayer.controller.environment.services.great_compline;
 
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.services.LityAlternativeSlavaINyneProperty;
 import com.dorletro.servicesprayer.controller.environment.services.LityAlternativeSticheronsProperty;
 import com.dorletro.servicesprayer.controller.environment.services.LitySlavaINyneProperty;
@@ -22,28 +22,28 @@ final class GreatComplineWithLityEnvironment extends ServiceArticleEnvironment
      * Each field holds a supplier, so the sticherons are not fetched at construction, only when a
      * caller invokes get().
      */
-    private final GetSticherons mLitySticherons;
-    private final GetSticherons mLitySlavaINyne;
+    private final GetHymns mLitySticherons;
+    private final GetHymns mLitySlavaINyne;
     /**
      * The alternative lists are kept beside the regular ones; choosing between them is left to the
      * caller.
      */
-    private final GetSticherons mLityAlternativeSticherons;
-    private final GetSticherons mLityAlternativeSlavaINyne;
-    private final GetSticherons mStikhovneSticherons;
-    private final GetSticherons mStikhovneSlavaINyne;
+    private final GetHymns mLityAlternativeSticherons;
+    private final GetHymns mLityAlternativeSlavaINyne;
+    private final GetHymns mStikhovneSticherons;
+    private final GetHymns mStikhovneSlavaINyne;
 
     /**
      * Argument order must match the field order; all six parameters share one type, so a swap
      * still compiles and silently mixes up the sections.
      */
     GreatComplineWithLityEnvironment(OrthodoxDay orthodoxDay,
-                                     GetSticherons getLitySticherons,
-                                     GetSticherons getLitySlavaINyne,
-                                     GetSticherons getLityAlternativeSticherons,
-                                     GetSticherons getLityAlternativeSlavaINyne,
-                                     GetSticherons getStikhovneSticherons,
-                                     GetSticherons getStikhovneSlavaINyne) {
+                                     GetHymns getLitySticherons,
+                                     GetHymns getLitySlavaINyne,
+                                     GetHymns getLityAlternativeSticherons,
+                                     GetHymns getLityAlternativeSlavaINyne,
+                                     GetHymns getStikhovneSticherons,
+                                     GetHymns getStikhovneSlavaINyne) {
 
         super(orthodoxDay);
 
@@ -59,32 +59,32 @@ final class GreatComplineWithLityEnvironment extends ServiceArticleEnvironment
      * Getters return the suppliers exactly as given, with no null check or resolution here.
      */
     @Override
-    public GetSticherons getLitySticherons() {
+    public GetHymns getLitySticherons() {
         return mLitySticherons;
     }
 
     @Override
-    public GetSticherons getLitySlavaINyne() {
+    public GetHymns getLitySlavaINyne() {
         return mLitySlavaINyne;
     }
 
     @Override
-    public GetSticherons getLityAlternativeSticherons() {
+    public GetHymns getLityAlternativeSticherons() {
         return mLityAlternativeSticherons;
     }
 
     @Override
-    public GetSticherons getLityAlternativeSlavaINyne() {
+    public GetHymns getLityAlternativeSlavaINyne() {
         return mLityAlternativeSlavaINyne;
     }
 
     @Override
-    public GetSticherons getStikhovneSticherons() {
+    public GetHymns getStikhovneSticherons() {
         return mStikhovneSticherons;
     }
 
     @Override
-    public GetSticherons getStikhovneSlavaINyne() {
+    public GetHymns getStikhovneSlavaINyne() {
         return mStikhovneSlavaINyne;
     }
 }

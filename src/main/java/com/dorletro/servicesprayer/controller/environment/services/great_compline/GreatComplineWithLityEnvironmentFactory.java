@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.controller.environment.services.great_compline;
 
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.vespers.LitySticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.StikhovneSticheronFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
@@ -28,30 +28,30 @@ public final class GreatComplineWithLityEnvironmentFactory {
      * The helpers keep each lambda to one call; lity lists come from the vespers
      * LitySticheronFactory.
      */
-    private static List<Sticheron> getLitySticherons(OrthodoxDay day) {
+    private static List<Hymn> getLitySticherons(OrthodoxDay day) {
         return LitySticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getLitySlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getLitySlavaINyne(OrthodoxDay day) {
         return LitySticheronFactory.getSlavaINyne(day);
     }
 
-    private static List<Sticheron> getLityAlternativeSticherons(OrthodoxDay day) {
+    private static List<Hymn> getLityAlternativeSticherons(OrthodoxDay day) {
         return LitySticheronFactory.getAlternativeSticherons(day);
     }
 
-    private static List<Sticheron> getLityAlternativeSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getLityAlternativeSlavaINyne(OrthodoxDay day) {
         return LitySticheronFactory.getAlternativeSlavaINyne(day);
     }
 
     /**
      * Stikhovne uses the vespers StikhovneSticheronFactory, not the matins class of the same name.
      */
-    private static List<Sticheron> getStikhovneSticherons(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSticherons(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getStikhovneSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSlavaINyne(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSlavaINyne(day);
     }
 }

@@ -2,7 +2,7 @@ package com.dorletro.servicesprayer.controller.environment.services.matins;
 
 import com.dorletro.servicesprayer.controller.environment.NestedArticleEnvironment;
 import com.dorletro.servicesprayer.controller.environment.methods.GetGospel;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.services.GospelProperty;
 import com.dorletro.servicesprayer.controller.environment.services.StikhovneSlavaINyneProperty;
 import com.dorletro.servicesprayer.controller.environment.services.StikhovneSticheronsProperty;
@@ -18,18 +18,18 @@ final class EndingWithDailyDoxologyEnvironment extends NestedArticleEnvironment
      * only on Great Saturday.
      */
     private final GetGospel mGospel;
-    private final GetSticherons mStikhovneSticherons;
-    private final GetSticherons mStikhovneSlavaINyne;
+    private final GetHymns mStikhovneSticherons;
+    private final GetHymns mStikhovneSlavaINyne;
 
     /**
-     * The two GetSticherons parameters share a type, so a swap still compiles; keep
+     * The two GetHymns parameters share a type, so a swap still compiles; keep
      * stikhovneSticherons before stikhovneSlavaINyne.
      */
     EndingWithDailyDoxologyEnvironment(String title,
                                        GetGospel gospel,
-                                       GetSticherons stikhovneSticherons,
-                                       GetSticherons stikhovneSlavaINyne) {
-        super(title);
+                                       GetHymns stikhovneSticherons,
+                                       GetHymns stikhovneSlavaINyne) {
+        super(() -> title);
 
         mGospel = gospel;
         mStikhovneSticherons = stikhovneSticherons;
@@ -43,12 +43,12 @@ final class EndingWithDailyDoxologyEnvironment extends NestedArticleEnvironment
     }
 
     @Override
-    public GetSticherons getStikhovneSticherons() {
+    public GetHymns getStikhovneSticherons() {
         return mStikhovneSticherons;
     }
 
     @Override
-    public GetSticherons getStikhovneSlavaINyne() {
+    public GetHymns getStikhovneSlavaINyne() {
         return mStikhovneSlavaINyne;
     }
 }

@@ -2,9 +2,9 @@ package com.dorletro.servicesprayer.controller.environment.services.matins;
 
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.Gospel;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.services.matins.StikhovneSticheronFactory;
-import com.dorletro.servicesprayer.model.articles.services.matins_great_fast.great_saturday.GreatSaturdayParableFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.matins.FeastGospelKt;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class EndingWithDailyDoxologyEnvironmentFactory {
      * Null on any day but Great Saturday; callers must treat a null gospel as none.
      */
     private static Gospel getGospel(OrthodoxDay day) {
-        return day.isGreatSaturday() ? GreatSaturdayParableFactory.getGospel() :
+        return day.isGreatSaturday() ? FeastGospelKt.getFeastGospel(day) :
                 null;
     }
 
@@ -33,11 +33,11 @@ public final class EndingWithDailyDoxologyEnvironmentFactory {
      * Uses the matins StikhovneSticheronFactory, unlike great compline, which uses the vespers
      * one.
      */
-    private static List<Sticheron> getStikhovneSticherons(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSticherons(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getStikhovneSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSlavaINyne(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSlavaINyne(day);
     }
 }

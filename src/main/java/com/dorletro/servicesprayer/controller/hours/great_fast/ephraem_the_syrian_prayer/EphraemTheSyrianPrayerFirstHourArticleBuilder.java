@@ -27,7 +27,7 @@ public final class EphraemTheSyrianPrayerFirstHourArticleBuilder extends BaseEph
         appendEphraemTheSyrianPrayerWith3Bows(R.string.prefix_ierej);
 
         // On the Thursday of the Great Canon only the priest's three-bow prayer is kept.
-        if(!mDay.isThursdayOfGreatCanon()){
+        if(!mDay.isGreatCanonThursday()){
             appendBozheOchistiMjaGreshnago12();
             appendEphraemTheSyrianPrayerWith1Bow();
             // Only the First Hour adds the Trisvjatoe with twelve gospodi_pomiluj.

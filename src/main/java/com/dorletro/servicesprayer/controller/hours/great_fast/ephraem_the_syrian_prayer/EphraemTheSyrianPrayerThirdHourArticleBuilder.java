@@ -28,7 +28,7 @@ public final class EphraemTheSyrianPrayerThirdHourArticleBuilder extends BaseEph
 
         // Skipped on the Thursday of the Great Canon. Unlike the First Hour, no Trisvjatoe
         // follows.
-        if(!mDay.isThursdayOfGreatCanon()){
+        if(!mDay.isGreatCanonThursday()){
             appendBozheOchistiMjaGreshnago12();
             appendEphraemTheSyrianPrayerWith1Bow();
         }

@@ -30,7 +30,7 @@ class ProkeimenonArticleBuilder extends BaseArticleBuilder {
         } else {
             // The deacon gives the voice, then each verse. The choir answers every deacon verse
             // with the first verse, and appendLastProkeimenonVerse closes with it again.
-            appendDiakonBrBr(prokeimenon.getVoice());
+            appendDiakonBrBr(prokeimenon.getVoiceAnnouncement());
             appendDiakonBrBr(prokeimenon.getFirstVerse());
             appendHorBrBr(prokeimenon.getFirstVerse());
 

@@ -1,7 +1,7 @@
 package com.dorletro.servicesprayer.controller.matins.polyeleos.polyeleos;
 
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
-import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.TroparionComment;
 import com.dorletro.servicesprayer.model.articles.services.matins.PolyeleosSedalenFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
@@ -27,10 +27,10 @@ final class SedalenAfterPolyeleosArticleBuilder extends BaseArticleBuilder {
   protected void doBuildArticle() {
 
     // находим текущие седальны
-    List<Troparion> sedalens = PolyeleosSedalenFactory.getSedalens(day);
+    List<Hymn> sedalens = PolyeleosSedalenFactory.getSedalens(day);
 
     // находим конечные славы
-    List<Troparion> slavaINyne = PolyeleosSedalenFactory.getSlavaINyne(day);
+    List<Hymn> slavaINyne = PolyeleosSedalenFactory.getSlavaINyne(day);
 
     // седальны могут быть не предусмотрены
     if (sedalens == null || sedalens.isEmpty()) return;
@@ -39,7 +39,7 @@ final class SedalenAfterPolyeleosArticleBuilder extends BaseArticleBuilder {
     appendBookmarkAndHeader(header_sedalny);
 
     // седальны
-    for (Troparion sedalen : sedalens ) {
+    for (Hymn sedalen : sedalens ) {
       appendSedalen(sedalen);
     }
 
@@ -66,7 +66,7 @@ final class SedalenAfterPolyeleosArticleBuilder extends BaseArticleBuilder {
   }
 
 
-  private void appendSedalen(Troparion sedalen) {
+  private void appendSedalen(Hymn sedalen) {
 
     // A TroparionComment is shown as a rubric comment, not as choir text, and gets no subheader.
     if (sedalen instanceof TroparionComment) {

@@ -21,11 +21,11 @@ public final class GospelArticleBuilder extends BaseArticleBuilder {
     @Override
     protected void doBuildArticle() {
         GospelAppender.create(this)
-                .setPremudrostProsti(R.string.prefix_diakon)
-                .setGospelTitleSayIerej()
-                .setVonmemSayDiakon()
-                .setGospelReadIerej()
-                .setGospel(mGospel)
+                .premudrostProstiSayDiakon()
+                .titleSayIerej()
+                .vonmemSayDiakon()
+                .gospelReadIerej()
+                .gospel(mGospel)
                 .setAfterGospelsSlavaTebeGospodi(!mSlavaDolgoterpenijuTvoemu)
                 .setAfterGospelsSlavaDolgoterpenijuTvoemu(mSlavaDolgoterpenijuTvoemu)
                 .append();

@@ -24,7 +24,7 @@ import com.dorletro.servicesprayer.model.articles.services.midnight_prayer.After
 import com.dorletro.servicesprayer.model.articles.services.midnight_prayer.AfterSecondTrisagionKontakionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -2,8 +2,9 @@ package com.dorletro.servicesprayer.controller.environment.services.matins.all_n
 
 import com.dorletro.servicesprayer.controller.environment.methods.GetElectedPsalm;
 import com.dorletro.servicesprayer.controller.environment.methods.GetGospel;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSedalens;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.methods.GetSticheron;
+import com.dorletro.servicesprayer.controller.environment.methods.GetStringResId;
 import com.dorletro.servicesprayer.controller.environment.methods.GetTroparion;
 import com.dorletro.servicesprayer.controller.environment.methods.GetTroparions;
 import com.dorletro.servicesprayer.controller.environment.methods.Is;
@@ -58,8 +59,8 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	 * Every field holds a callback object, not a computed value. The constructor only stores them
 	 * and no getter invokes one, so whatever a callback does runs only when a caller evaluates it.
 	 */
-	private final BogGospodTitleProperty.StringResId mBogGospodTitle;
-	private final BogGospodTroparionsProperty.Get mBogGospodTroparions;
+	private final GetStringResId mBogGospodTitle;
+	private final GetHymns mBogGospodTroparions;
 	private final MatinsKathismasEnvironmentProperty.Get mMatinsKathismasEnvironment;
 	private final Is mPolyeleosIs;
 	private final Is mPsalm136Is;
@@ -68,8 +69,8 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	private final Is mGlorificationSecondShortIs;
 	private final GetElectedPsalm mElectedPsalm;
 	private final Is mSundayTroparionsIs;
-	private final GetSedalens mPolyeleosSedalens;
-	private final GetSedalens mPolyeleosSlavaINyne;
+	private final GetHymns mPolyeleosSedalens;
+	private final GetHymns mPolyeleosSlavaINyne;
 	private final GetGospel mGospel;
 	private final Is mSundaySongIs;
 	private final GetTroparions mAfter50PsalmTroparions;
@@ -80,13 +81,13 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 
 
 	/**
-	 * Six parameters share the type Is, two share GetSedalens and two share GetTroparion. Swapping
+	 * Six parameters share the type Is, three share GetHymns and two share GetTroparion. Swapping
 	 * two arguments of the same type still compiles and silently exchanges the answers, so callers
 	 * must keep exactly this order, as the factory does.
 	 */
 	MatinsAllNightVigilArticleEnvironment(OrthodoxDay day,
-			BogGospodTitleProperty.StringResId bogGospodTitle,
-			BogGospodTroparionsProperty.Get bogGospodTroparions,
+			GetStringResId bogGospodTitle,
+			GetHymns bogGospodTroparions,
 			MatinsKathismasEnvironmentProperty.Get matinsKathismasEnvironment,
 			Is polyeleosIs,
 			Is psalm136Is,
@@ -95,8 +96,8 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 			Is glorificationSecondShortIs,
 			GetElectedPsalm electedPsalm,
 			Is sundayTroparionsIs,
-			GetSedalens polyeleosSedalens,
-			GetSedalens polyeleosSlavaINyne,
+			GetHymns polyeleosSedalens,
+			GetHymns polyeleosSlavaINyne,
 			GetGospel gospel,
 			Is sundaySongIs,
 			GetTroparions after50PsalmTroparions,
@@ -135,7 +136,7 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	 * @return Id ресурса заголовка.
 	 */
 	@Override
-	public BogGospodTitleProperty.StringResId getBogGospodTitle() {
+	public GetStringResId getBogGospodTitle() {
 		// Returned exactly as passed to the constructor; nothing here checks that a callback was
 		// supplied, so a null argument comes back as null.
 		return mBogGospodTitle;
@@ -147,7 +148,7 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	 * @return Список тропарей "Бог Господь".
 	 */
 	@Override
-	public BogGospodTroparionsProperty.Get getBogGospodTroparions() {
+	public GetHymns getBogGospodTroparions() {
 		return mBogGospodTroparions;
 	}
 
@@ -241,7 +242,7 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	 * @return Список седальнов.
 	 */
 	@Override
-	public GetSedalens getPolyeleosSedalens() {
+	public GetHymns getPolyeleosSedalens() {
 		return mPolyeleosSedalens;
 	}
 
@@ -251,7 +252,7 @@ final class MatinsAllNightVigilArticleEnvironment extends ServiceArticleEnvironm
 	 * @return Список седальнов.
 	 */
 	@Override
-	public GetSedalens getPolyeleosSlavaINyne() {
+	public GetHymns getPolyeleosSlavaINyne() {
 		// Same type as the polyeleos sedalens but a separate callback; the two must not be swapped
 		// in the constructor call.
 		return mPolyeleosSlavaINyne;

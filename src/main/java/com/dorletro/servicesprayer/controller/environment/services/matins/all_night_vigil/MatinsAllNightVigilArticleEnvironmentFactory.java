@@ -1,5 +1,6 @@
 package com.dorletro.servicesprayer.controller.environment.services.matins.all_night_vigil;
 
+import com.dorletro.servicesprayer.controller.ArticleId;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
 import com.dorletro.servicesprayer.controller.environment.services.matins.EndingWithDailyDoxologyEnvironmentFactory;
 import com.dorletro.servicesprayer.controller.environment.services.matins.LaudsEnvironmentFactory;
@@ -9,7 +10,8 @@ import com.dorletro.servicesprayer.model.articles.hymns.elected_psalms.ElectedPs
 import com.dorletro.servicesprayer.model.articles.hymns.elected_psalms.matins.ElectedPsalmFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.glorifications.matins.GlorificationFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.Gospel;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.Sticheron;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmRefrenFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmSticheronFactory;
@@ -87,7 +89,7 @@ public final class MatinsAllNightVigilArticleEnvironmentFactory {
 	 * @param orthodoxDay День церковного года
 	 * @return Тропари.
 	 */
-	private static List<Troparion> getBogGospodTroparions(OrthodoxDay orthodoxDay) {
+	private static List<Hymn> getBogGospodTroparions(OrthodoxDay orthodoxDay) {
 
 		return BogGospodTroparionFactory.getTroparions(orthodoxDay);
 	}
@@ -99,7 +101,7 @@ public final class MatinsAllNightVigilArticleEnvironmentFactory {
 	 * @param kind Вид утрени
 	 * @return Окружение для чтения кафизм.
 	 */
-	private static ArticleEnvironment getMatinsKathismasEnvironment(OrthodoxDay orthodoxDay, String language,
+	private static ArticleEnvironment getMatinsKathismasEnvironment(OrthodoxDay orthodoxDay, ArticleId language,
 			MatinsKind kind) {
 
 		// Language and kind come from the caller of the callback and are passed through unchanged.
@@ -207,7 +209,7 @@ public final class MatinsAllNightVigilArticleEnvironmentFactory {
 	 * @param orthodoxDay День церковного года
 	 * @return Список седальнов.
 	 */
-	private static List<Troparion> getPolyeleosSedalens(OrthodoxDay orthodoxDay) {
+	private static List<Hymn> getPolyeleosSedalens(OrthodoxDay orthodoxDay) {
 
 		return PolyeleosSedalenFactory.getSedalens(orthodoxDay);
 	}
@@ -218,7 +220,7 @@ public final class MatinsAllNightVigilArticleEnvironmentFactory {
 	 * @param orthodoxDay День церковного года
 	 * @return Список седальнов.
 	 */
-	private static List<Troparion> getPolyeleosSlavaINyne(OrthodoxDay orthodoxDay) {
+	private static List<Hymn> getPolyeleosSlavaINyne(OrthodoxDay orthodoxDay) {
 
 		return PolyeleosSedalenFactory.getSlavaINyne(orthodoxDay);
 	}
@@ -284,7 +286,7 @@ public final class MatinsAllNightVigilArticleEnvironmentFactory {
 	 * @param orthodoxDay День церковного года
 	 * @return Окружение хвалитных стихир.
 	 */
-	private static ArticleEnvironment getLaudsEnvironment(String language, OrthodoxDay orthodoxDay) {
+	private static ArticleEnvironment getLaudsEnvironment(ArticleId language, OrthodoxDay orthodoxDay) {
 
 		return LaudsEnvironmentFactory.getEnvironment(language, orthodoxDay);
 	}

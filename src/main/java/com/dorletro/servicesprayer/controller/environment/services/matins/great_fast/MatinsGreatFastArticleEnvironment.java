@@ -2,10 +2,9 @@ package com.dorletro.servicesprayer.controller.environment.services.matins.great
 
 import com.dorletro.servicesprayer.controller.environment.methods.GetElectedPsalm;
 import com.dorletro.servicesprayer.controller.environment.methods.GetGospel;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSedalens;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.methods.GetSticheron;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticheronVerses;
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetStringResId;
 import com.dorletro.servicesprayer.controller.environment.methods.GetTroparion;
 import com.dorletro.servicesprayer.controller.environment.methods.GetTroparions;
 import com.dorletro.servicesprayer.controller.environment.methods.Is;
@@ -77,11 +76,11 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
      * null is stored as it is and returned by its getter.
      */
     private final Is mBogGospod;
-    private final BogGospodTitleProperty.StringResId mBogGospodTitle;
-    private final BogGospodTroparionsProperty.Get mBogGospodTroparions;
-    private final AlliluiaTitleProperty.StringResId mAlliluiaTitle;
-    private final AlliluiaAnnouncementProperty.StringResId mAlliluiaAnnouncement;
-    private final AlliluiaVersesProperty.Getter mAlliluiaVerses;
+    private final GetStringResId mBogGospodTitle;
+    private final GetHymns mBogGospodTroparions;
+    private final GetStringResId mAlliluiaTitle;
+    private final GetStringResId mAlliluiaAnnouncement;
+    private final GetTroparions mAlliluiaVerses;
     private final MatinsKathismasEnvironmentProperty.Get mMatinsKathismasEnvironment;
     private final Is mPolyeleosIs;
     private final GetTroparion mGlorification;
@@ -94,12 +93,11 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
     private final GetElectedPsalm mElectedPsalm;
     private final Is mSundayTroparionsIs;
     /**
-     * mPolyeleosSedalens and mPolyeleosSlavaINyne share the type GetSedalens, and mLaudsSticherons
-     * and mLaudsSlavaINyne share GetSticherons. The compiler cannot catch a swap within either
-     * pair.
+     * mPolyeleosSedalens, mPolyeleosSlavaINyne, mLaudsSticherons, mLaudsRefrens and
+     * mLaudsSlavaINyne all share the type GetHymns. The compiler cannot catch a swap among them.
      */
-    private final GetSedalens mPolyeleosSedalens;
-    private final GetSedalens mPolyeleosSlavaINyne;
+    private final GetHymns mPolyeleosSedalens;
+    private final GetHymns mPolyeleosSlavaINyne;
     private final Is mGospelIs;
     private final GetGospel mGospel;
     private final Is mSundaySongIs;
@@ -107,9 +105,9 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
     private final GetTroparions mAfter50PsalmTroparions;
     private final GetTroparion mAfter50PsalmRefren;
     private final GetSticheron mAfter50PsalmSticheron;
-    private final GetSticherons mLaudsSticherons;
-    private final GetSticheronVerses mLaudsRefrens;
-    private final GetSticherons mLaudsSlavaINyne;
+    private final GetHymns mLaudsSticherons;
+    private final GetHymns mLaudsRefrens;
+    private final GetHymns mLaudsSlavaINyne;
     private final Is mGreaterDoxologyIs;
     private final EndingWithDailyDoxologyEnvironmentProperty.Get mEndingWithDailyDoxologyEnvironment;
 
@@ -121,11 +119,11 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
      */
     MatinsGreatFastArticleEnvironment(OrthodoxDay day,
                                       Is bogGospod,
-                                      BogGospodTitleProperty.StringResId bogGospodTitle,
-                                      BogGospodTroparionsProperty.Get bogGospodTroparions,
-                                      AlliluiaTitleProperty.StringResId alliluiaTitle,
-                                      AlliluiaAnnouncementProperty.StringResId alliluiaAnnouncement,
-                                      AlliluiaVersesProperty.Getter alliluiaVerses,
+                                      GetStringResId bogGospodTitle,
+                                      GetHymns bogGospodTroparions,
+                                      GetStringResId alliluiaTitle,
+                                      GetStringResId alliluiaAnnouncement,
+                                      GetTroparions alliluiaVerses,
                                       MatinsKathismasEnvironmentProperty.Get matinsKathismasEnvironment,
                                       Is polyeleosIs,
                                       GetTroparion glorification,
@@ -133,8 +131,8 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
                                       Is glorificationSecondShortIs,
                                       GetElectedPsalm electedPsaslm,
                                       Is sundayTroparionsIs,
-                                      GetSedalens polyeleosSedalens,
-                                      GetSedalens polyeleosSlavaINyne,
+                                      GetHymns polyeleosSedalens,
+                                      GetHymns polyeleosSlavaINyne,
                                       Is gospelIs,
                                       GetGospel gospel,
                                       Is mSundaySongIs,
@@ -142,9 +140,9 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
                                       GetTroparions after50PsalmTroparions,
                                       GetTroparion after50PsalmRefren,
                                       GetSticheron mAfter50PsalmSticheron,
-                                      GetSticherons mLaudsSticherons,
-                                      GetSticheronVerses mLaudsRefrens,
-                                      GetSticherons mLaudsSlavaINyne,
+                                      GetHymns mLaudsSticherons,
+                                      GetHymns mLaudsRefrens,
+                                      GetHymns mLaudsSlavaINyne,
                                       Is mGreaterDoxologyIs,
                                       EndingWithDailyDoxologyEnvironmentProperty.Get mEndingWithDailyDoxologyEnvironment) {
         // The day goes only to the superclass and this class keeps no copy. Every day-dependent
@@ -196,27 +194,27 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
     }
 
     @Override
-    public BogGospodTitleProperty.StringResId getBogGospodTitle() {
+    public GetStringResId getBogGospodTitle() {
         return mBogGospodTitle;
     }
 
     @Override
-    public BogGospodTroparionsProperty.Get getBogGospodTroparions() {
+    public GetHymns getBogGospodTroparions() {
         return mBogGospodTroparions;
     }
 
     @Override
-    public AlliluiaTitleProperty.StringResId getAlliluiaTitle() {
+    public GetStringResId getAlliluiaTitle() {
         return mAlliluiaTitle;
     }
 
     @Override
-    public AlliluiaAnnouncementProperty.StringResId getAlliluiaAnnouncement() {
+    public GetStringResId getAlliluiaAnnouncement() {
         return mAlliluiaAnnouncement;
     }
 
     @Override
-    public AlliluiaVersesProperty.Getter getAlliluiaVerses() {
+    public GetTroparions getAlliluiaVerses() {
         return mAlliluiaVerses;
     }
 
@@ -260,12 +258,12 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
     }
 
     @Override
-    public GetSedalens getPolyeleosSedalens() {
+    public GetHymns getPolyeleosSedalens() {
         return mPolyeleosSedalens;
     }
 
     @Override
-    public GetSedalens getPolyeleosSlavaINyne() {
+    public GetHymns getPolyeleosSlavaINyne() {
         return mPolyeleosSlavaINyne;
     }
 
@@ -312,17 +310,17 @@ final class MatinsGreatFastArticleEnvironment extends ServiceArticleEnvironment 
     }
 
     @Override
-    public GetSticherons getLaudsSticherons() {
+    public GetHymns getLaudsSticherons() {
         return mLaudsSticherons;
     }
 
     @Override
-    public GetSticheronVerses getLaudsRefrens() {
+    public GetHymns getLaudsRefrens() {
         return mLaudsRefrens;
     }
 
     @Override
-    public GetSticherons getLaudsSlavaINyne() {
+    public GetHymns getLaudsSlavaINyne() {
         return mLaudsSlavaINyne;
     }
 

@@ -1,5 +1,6 @@
 package com.dorletro.servicesprayer.controller.environment.services.matins.great_fast;
 
+import com.dorletro.servicesprayer.controller.ArticleId;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
 import com.dorletro.servicesprayer.controller.environment.services.matins.EndingWithDailyDoxologyEnvironmentFactory;
 import com.dorletro.servicesprayer.controller.environment.services.matins.MatinsKathismasEnvironmentFactory;
@@ -8,8 +9,8 @@ import com.dorletro.servicesprayer.model.articles.hymns.elected_psalms.ElectedPs
 import com.dorletro.servicesprayer.model.articles.hymns.elected_psalms.matins.ElectedPsalmFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.glorifications.matins.GlorificationFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.Gospel;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.SticheronVerse;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.Sticheron;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmRefrenFactory;
 import com.dorletro.servicesprayer.model.articles.services.matins.After50PsalmSticheronFactory;
@@ -91,7 +92,7 @@ public final class MatinsGreatFastArticleEnvironmentFactory {
     }
 
 
-    private static List<Troparion> getBogGospodTroparions(OrthodoxDay day) {
+    private static List<Hymn> getBogGospodTroparions(OrthodoxDay day) {
         return BogGospodTroparionFactory.getTroparions(day);
     }
 
@@ -116,7 +117,7 @@ public final class MatinsGreatFastArticleEnvironmentFactory {
      * The name passed to the environment arrives here as kondak and is forwarded unchanged along
      * with the kind.
      */
-    private static ArticleEnvironment getMatinsKathismasEnvironment(OrthodoxDay day, String kondak, MatinsKind kind) {
+    private static ArticleEnvironment getMatinsKathismasEnvironment(OrthodoxDay day, ArticleId kondak, MatinsKind kind) {
         return MatinsKathismasEnvironmentFactory.getEnvironment(day, kondak, kind);
     }
 
@@ -165,12 +166,12 @@ public final class MatinsGreatFastArticleEnvironmentFactory {
     }
 
 
-    private static List<Troparion> getPolyeleosSedalens(OrthodoxDay day) {
+    private static List<Hymn> getPolyeleosSedalens(OrthodoxDay day) {
         return PolyeleosSedalenFactory.getSedalens(day);
     }
 
 
-    private static List<Troparion> getPolyeleosSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getPolyeleosSlavaINyne(OrthodoxDay day) {
         return PolyeleosSedalenFactory.getSlavaINyne(day);
     }
 
@@ -217,7 +218,7 @@ public final class MatinsGreatFastArticleEnvironmentFactory {
     }
 
 
-    private static List<Sticheron> getLaudsSticherons(OrthodoxDay day) {
+    private static List<Hymn> getLaudsSticherons(OrthodoxDay day) {
         return LaudsSticheronFactory.getSticherons(day);
     }
 
@@ -225,12 +226,12 @@ public final class MatinsGreatFastArticleEnvironmentFactory {
     /**
      * The refrains are taken from getVersesOn2.
      */
-    private static List<SticheronVerse> getLaudsRefrens(OrthodoxDay day) {
+    private static List<Hymn> getLaudsRefrens(OrthodoxDay day) {
         return LaudsSticheronFactory.getVersesOn2(day);
     }
 
 
-    private static List<Sticheron> getLaudsSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getLaudsSlavaINyne(OrthodoxDay day) {
         return LaudsSticheronFactory.getSlavaINyne(day);
     }
 

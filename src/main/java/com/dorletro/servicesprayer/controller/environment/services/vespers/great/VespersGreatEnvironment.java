@@ -1,6 +1,6 @@
 package com.dorletro.servicesprayer.controller.environment.services.vespers.great;
 
-import com.dorletro.servicesprayer.controller.environment.methods.GetSticherons;
+import com.dorletro.servicesprayer.controller.environment.methods.GetHymns;
 import com.dorletro.servicesprayer.controller.environment.methods.Is;
 import com.dorletro.servicesprayer.controller.environment.services.EasterBeginningEnvironmentProperty;
 import com.dorletro.servicesprayer.controller.environment.services.EasterBeginningIsProperty;
@@ -35,38 +35,38 @@ final class VespersGreatEnvironment extends ServiceArticleEnvironment implements
 
     private final Is mEasterBeginning;
     private final Get mEasterBeginningEnvironment;
-    private final GetSticherons mGospodiVozzvahSticherons;
-    private final GetSticherons mGospodiVozzvahSlavaINyne;
+    private final GetHymns mGospodiVozzvahSticherons;
+    private final GetHymns mGospodiVozzvahSlavaINyne;
     /**
      * The factory builds this from isLity, the exact negation of its isEasterBeginning check, so
      * the lity and the Easter beginning never apply on the same day.
      */
     private final Is mLityIs;
-    private final GetSticherons mLitySticherons;
-    private final GetSticherons mLitySlavaINyne;
-    private final GetSticherons mLityAlternativeSticherons;
-    private final GetSticherons mLityAlternativeSlavaINyne;
-    private final GetSticherons mStikhovneSticherons;
-    private final GetSticherons mStikhovneSlavaINyne;
+    private final GetHymns mLitySticherons;
+    private final GetHymns mLitySlavaINyne;
+    private final GetHymns mLityAlternativeSticherons;
+    private final GetHymns mLityAlternativeSlavaINyne;
+    private final GetHymns mStikhovneSticherons;
+    private final GetHymns mStikhovneSlavaINyne;
 
     /**
      * Argument order must match the field assignments below. Nine parameters share the type
-     * GetSticherons, so passing the lity sticherons where the stikhovne ones belong still compiles
+     * GetHymns, so passing the lity sticherons where the stikhovne ones belong still compiles
      * and silently swaps the sections. No argument is checked for null; a null one is returned as
      * is by its getter.
      */
     VespersGreatEnvironment(OrthodoxDay day,
                             Is easterBeginningIs,
                             Get easterBeginningEnvironment,
-                            GetSticherons gospodiVozzvahSticherons,
-                            GetSticherons gospodiVozzvahSlavaINyne,
+                            GetHymns gospodiVozzvahSticherons,
+                            GetHymns gospodiVozzvahSlavaINyne,
                             Is lityIs,
-                            GetSticherons litySticherons,
-                            GetSticherons litySlavaINyne,
-                            GetSticherons lityAlternativeSticherons,
-                            GetSticherons lityAlternativeSlavaINyne,
-                            GetSticherons stikhovneSticherons,
-                            GetSticherons stikhovneSlavaINyne) {
+                            GetHymns litySticherons,
+                            GetHymns litySlavaINyne,
+                            GetHymns lityAlternativeSticherons,
+                            GetHymns lityAlternativeSlavaINyne,
+                            GetHymns stikhovneSticherons,
+                            GetHymns stikhovneSlavaINyne) {
         // The day goes only to the base class; this class keeps no field for it.
         super(day);
         mEasterBeginning = easterBeginningIs;
@@ -93,12 +93,12 @@ final class VespersGreatEnvironment extends ServiceArticleEnvironment implements
     }
 
     @Override
-    public GetSticherons getGospodiVozzvahSticherons() {
+    public GetHymns getGospodiVozzvahSticherons() {
         return mGospodiVozzvahSticherons;
     }
 
     @Override
-    public GetSticherons getGospodiVozzvahSlavaINyne() {
+    public GetHymns getGospodiVozzvahSlavaINyne() {
         return mGospodiVozzvahSlavaINyne;
     }
 
@@ -108,32 +108,32 @@ final class VespersGreatEnvironment extends ServiceArticleEnvironment implements
     }
 
     @Override
-    public GetSticherons getLitySticherons() {
+    public GetHymns getLitySticherons() {
         return mLitySticherons;
     }
 
     @Override
-    public GetSticherons getLitySlavaINyne() {
+    public GetHymns getLitySlavaINyne() {
         return mLitySlavaINyne;
     }
 
     @Override
-    public GetSticherons getLityAlternativeSticherons() {
+    public GetHymns getLityAlternativeSticherons() {
         return mLityAlternativeSticherons;
     }
 
     @Override
-    public GetSticherons getLityAlternativeSlavaINyne() {
+    public GetHymns getLityAlternativeSlavaINyne() {
         return mLityAlternativeSlavaINyne;
     }
 
     @Override
-    public GetSticherons getStikhovneSticherons() {
+    public GetHymns getStikhovneSticherons() {
         return mStikhovneSticherons;
     }
 
     @Override
-    public GetSticherons getStikhovneSlavaINyne() {
+    public GetHymns getStikhovneSlavaINyne() {
         return mStikhovneSlavaINyne;
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.environment.ArticleEnvironment;
 import com.dorletro.servicesprayer.controller.environment.services.EasterBeginningEnvironmentFactory;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.Sticheron;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.vespers.GospodiVozzvahSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.LitySticheronFactory;
@@ -58,11 +58,11 @@ public class VespersGreatEnvironmentFactory {
         );
     }
 
-    private static List<Sticheron> getGospodiVozzvahSticherons(OrthodoxDay day) {
+    private static List<Hymn> getGospodiVozzvahSticherons(OrthodoxDay day) {
         return GospodiVozzvahSticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getGospodiVozzvahSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getGospodiVozzvahSlavaINyne(OrthodoxDay day) {
         return GospodiVozzvahSticheronFactory.getSlavaINyne(day);
     }
 
@@ -73,27 +73,27 @@ public class VespersGreatEnvironmentFactory {
         return !day.isEasterWeek();
     }
 
-    private static List<Sticheron> getLitySticherons(OrthodoxDay day) {
+    private static List<Hymn> getLitySticherons(OrthodoxDay day) {
         return LitySticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getLitySlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getLitySlavaINyne(OrthodoxDay day) {
         return LitySticheronFactory.getSlavaINyne(day);
     }
 
-    private static List<Sticheron> getLityAlternativeSticherons(OrthodoxDay day) {
+    private static List<Hymn> getLityAlternativeSticherons(OrthodoxDay day) {
         return LitySticheronFactory.getAlternativeSticherons(day);
     }
 
-    private static List<Sticheron> getLityAlternativeSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getLityAlternativeSlavaINyne(OrthodoxDay day) {
         return LitySticheronFactory.getAlternativeSlavaINyne(day);
     }
 
-    private static List<Sticheron> getStikhovneSticherons(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSticherons(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSticherons(day);
     }
 
-    private static List<Sticheron> getStikhovneSlavaINyne(OrthodoxDay day) {
+    private static List<Hymn> getStikhovneSlavaINyne(OrthodoxDay day) {
         return StikhovneSticheronFactory.getSlavaINyne(day);
     }
 }

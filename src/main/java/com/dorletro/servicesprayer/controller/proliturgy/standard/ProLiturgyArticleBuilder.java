@@ -4,7 +4,7 @@ import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.base.BaseArticleBuilder;
 import com.dorletro.servicesprayer.controller.builders.services.LongLifeArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
-import com.dorletro.servicesprayer.model.articles.hymns.kontakions.liturgy.FeastKontakionFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.kontakions.FeastKontakionFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**

@@ -61,7 +61,7 @@ import com.dorletro.servicesprayer.model.articles.hymns.ikoses.SundayIkosFactory
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.CommonKontakionFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.FastingTriodionKontakionFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.PentecostarionKontakionFactory;
-import com.dorletro.servicesprayer.model.articles.hymns.kontakions.SundayKontakionFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.kontakions.liturgy.SundayKontakionFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.sedalens.matins.first_kathisma.PentecostarionFirstKathismaSedalenFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.sedalens.matins.first_kathisma.WeekdayFirstKathismaSedalenFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.sedalens.matins.polyeleos.PentecostarionPolyeleosSedalenFactory;

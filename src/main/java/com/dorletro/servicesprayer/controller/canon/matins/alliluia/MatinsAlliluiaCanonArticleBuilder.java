@@ -11,7 +11,7 @@ import com.dorletro.servicesprayer.model.articles.common.canon.Canon;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.ikoses.Ikos;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
-import com.dorletro.servicesprayer.model.articles.hymns.kontakions.liturgy.FeastKontakionFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.kontakions.FeastKontakionFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.sedalens.matins.first_kathisma.FastingTriodionFirstKathismaSedalenFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.matins.IkosFactory;

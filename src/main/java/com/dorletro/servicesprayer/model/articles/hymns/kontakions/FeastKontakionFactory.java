@@ -1019,6 +1019,292 @@ public final class FeastKontakionFactory {
                         Similar.VOZNESYJSJA_NA_KREST));
     }
 
+    // The getters from here to getEustratiusAndAuxentiusMartyrsKontakion were missing. Those the liturgy copy of this factory
+    // (kontakions.liturgy.FeastKontakionFactory) has are moved over in the Kontakion.create form; a
+    // saint with no kontakion text anywhere takes the common kontakion (CommonKontakionFactory)
+    // under its own header.
+    private static Kontakion getChristmasForeFeastKontakion() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.deva_dnes_prevechnoe_slovo_v_vertepe_grjadet_roditi_neizrechenno, Voice.VOICE_3);
+    }
+
+    private static Kontakion getChristmasKontakion() {
+        return Kontakion.create(R.string.header_kondak_rozhdestva_hristova, R.string.deva_dnes_presushhestvennago_razhdaet, Voice.VOICE_3);
+    }
+
+    private static List<Kontakion> getChristmasKontakions() {
+        return ImmutableList.of(getChristmasKontakion());
+    }
+
+    private static List<Kontakion> getChurchNewYearKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_novoletija).kontakion());
+    }
+
+    private static Kontakion getCircumcisionKontakion() {
+        return Kontakion.create(R.string.header_kondak_obrezanija_gospodnja, R.string.vseh_gospod_obrezanie_terpit_i_chelovecheskaja_pregreshenija_jako_blag_obrezuet, Voice.VOICE_3);
+    }
+
+    private static List<Kontakion> getClementAndAgathangelusMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_klimenta_i_agafangela).kontakion());
+    }
+
+    private static Kontakion getClementPopeOfRomeHieromartyrAndPeterArchbishopOfAlexandriaHieromartyrKontakion() {
+        return Kontakion.create(R.string.header_kondak_svjashhennomuchenika_klimenta, R.string.bozhestvennago_vinograda_svjashhennoodejanna_vsem_loza_javisja, Voice.VOICE_2);
+    }
+
+    private static Kontakion getClementPopeOfRomeHieromartyrKontakion() {
+        return Kontakion.create(R.string.header_kondak_svjashhennomuchenika_klimenta, R.string.bozhestvennago_vinograda_svjashhennoodejanna_vsem_loza_javisja, Voice.VOICE_2);
+    }
+
+    private static Kontakion getCommemorationOfTheGreatEarthquakeKontakion() {
+        return Kontakion.create(R.string.header_kondak_trjasenija, R.string.izbavi_trusa_tjazhkago_vseh_nas_gospodi_i_jazvy_nesterpimyja_greh_radi_nashih, Voice.VOICE_6, HymnFlag.POLYELEOS);
+    }
+
+    private static List<Kontakion> getConceptionByAnnaOfTheTheotokosKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_zachatija, R.string.prazdnuet_dnes_vselennaja_annino_zachatie_byvshee_ot_boga, Voice.VOICE_4, HymnFlag.GREAT_DOXOLOGY));
+    }
+
+    private static List<Kontakion> getConceptionOfJohnTheBaptistKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_predtechi, R.string.veselitsja_svetlo_zaharija_velikij_so_vseslavnoju_elisavetiju_sopruzhnitseju, Voice.VOICE_1, HymnFlag.GREAT_DOXOLOGY));
+    }
+
+    private static List<Kontakion> getCononOfIsauriaMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_muchenika_konona, R.string.chistotoju_jako_angel_na_zemli_pozhiv_otonuduzhe_sobesednik_angelom_byti, Voice.VOICE_3));
+    }
+
+    private static List<Kontakion> getCosmasAndDamianMartyrsKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_bessrebrenikov_kosmy_i_damiana, R.string.blagodat_priimshe_istselenij_prostiraete_zdravie_sushhim_v_nuzhdah, Voice.VOICE_2));
+    }
+
+    private static List<Kontakion> getCosmasAndDamianUnmercenariesKontakions() {
+        return getCosmasAndDamianMartyrsKontakions();
+    }
+
+    private static Kontakion getCosmasTheHymnographerVenerableKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_kosmy_pestnopistsa).kontakion();
+    }
+
+    private static List<Kontakion> getCouncilOfNewRussianMartyrsKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_novomuchenikov, R.string.dnes_novomuchenitsy_rossijstii_v_rizah_belyh_predstojat_agntsu_bozhiju, Voice.VOICE_3, HymnFlag.VIGILS));
+    }
+
+    private static List<Kontakion> getCyprianAndJustinaMartyrsKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjashhennomuchenika_kipriana_i_muchenitsy_iustiny, R.string.ot_hudozhestva_volshebnago_obrativsja_bogomudre_k_poznaniju_bozhestvennomu, Voice.VOICE_1));
+    }
+
+    private static Kontakion getCyriacusTheHermitVenerableKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_kiriaka_otshelnika).kontakion();
+    }
+
+    private static List<Kontakion> getCyriacusTheHermitVenerableKontakions() {
+        return getCyriacusTheHermitVenerableKontakion().asKontakionList();
+    }
+
+    private static List<Kontakion> getCyricusAndHisMotherJulittaMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_kirika_i_iulitty).kontakion());
+    }
+
+    private static List<Kontakion> getCyrilSaintedHierarchKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjatitelja_kirilla, R.string.jazykom_tvoim_mudre_bozhestvennymi_vdohnovenmi_prosvetil_esi_tvoja_ljudi, Voice.VOICE_4));
+    }
+
+    private static List<Kontakion> getCyrusAndJohnUnmercenariesMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_bessrebrenikov_kira_i_ioanna).kontakion());
+    }
+
+    private static Kontakion getDanielProphetKontakion() {
+        return Kontakion.create(R.string.header_kondak_proroka_daniila, R.string.prosvetivsheesja_duhom_chistoe_tvoe_serdtse__daniile, Voice.VOICE_3);
+    }
+
+    private static List<Kontakion> getDanielProphetKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_proroka_daniila, R.string.prosvetivsheesja_duhom_chistoe_tvoe_serdtse__daniile, Voice.VOICE_3));
+    }
+
+    private static List<Kontakion> getDanielTheStyliteVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_daniila_stolpnika).kontakion());
+    }
+
+    private static Kontakion getDavidVenerableKontakion() {
+        return Kontakion.create(R.string.header_kondak_prepodobnogo_davida, R.string.sad_prisnotsvetushh_dobrodetelej_plody_prinosjaj_javilsja_esi_na_sadovne_dreve, Voice.VOICE_1);
+    }
+
+    private static List<Kontakion> getDedicationOfChurchOfGeorgeInLyddaKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_obnovlenija_hrama_velikomuchenika_georgija).kontakion());
+    }
+
+    private static Kontakion getDedicationOfChurchOfResurrectionKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_obnovlenija_hrama_voskresenija).kontakion();
+    }
+
+    private static List<Kontakion> getDedicationOfChurchOfResurrectionKontakions() {
+        return getDedicationOfChurchOfResurrectionKontakion().asKontakionList();
+    }
+
+    private static List<Kontakion> getDemetriusOfThessalonicaGreatMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_velikomuchenika_dimitrija, R.string.krovej_tvoih_strujami_dimitrie_tserkov_bog_obagri_davyj_tebe_krepost_nepobedimuju, Voice.VOICE_2, HymnFlag.POLYELEOS));
+    }
+
+    private static List<Kontakion> getDionysiusTheAreopagiteMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjashhennomuchenika_dionisija_areopagita).kontakion());
+    }
+
+    private static Kontakion getDomitiusVenerableMartyrKontakion() {
+        return Kontakion.create(R.string.header_kondak_prepodobnomuchenika_dometija, R.string.jako_preobidev_tlennaja_i_dolu_vlekushhaja_mudrovanija, Voice.VOICE_6);
+    }
+
+    private static Kontakion getDormitionForeFeastKontakion() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.v_slavnej_pamjati_tvoej_vselennaja_neveshhestvennym_duhom_ispeshhrena, Voice.VOICE_4);
+    }
+
+    private static Kontakion getDormitionKontakion() {
+        return Kontakion.create(R.string.header_kondak_uspenija, R.string.v_molitvah_neusypajushhuju_bogoroditsu_i_v_predstatelstvah_neprelozhnoe_upovanie, Voice.VOICE_2);
+    }
+
+    private static List<Kontakion> getDormitionKontakions() {
+        return ImmutableList.of(getDormitionKontakion());
+    }
+
+    private static List<Kontakion> getDorotheusOfTyrePriestMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjashhennomuchenika_dorofeja).kontakion());
+    }
+
+    private static List<Kontakion> getEasterKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_pashi, R.string.ashhe_i_vo_grob_snizshel_esi_bezsmertne, Voice.VOICE_8));
+    }
+
+    private static List<Kontakion> getEleutheriusBishopOfIllyriaHieromartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjashhennomuchenika_elevferija).kontakion());
+    }
+
+    private static List<Kontakion> getEliasProphetKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_proroka_ilii, R.string.proroche_i_providche_velikih_del_boga_nashego_ilie_velikoimenite, Voice.VOICE_2, HymnFlag.VIGILS));
+    }
+
+    private static List<Kontakion> getElishaProphetKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_proroka_eliseja).kontakion());
+    }
+
+    private static Kontakion getEmilianOfCyzicusSaintedHierarchKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjatitelja_emiliana_kizicheskogo).kontakion();
+    }
+
+    private static List<Kontakion> getEmilianOfSilistraMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenika_emiliana).kontakion());
+    }
+
+    private static Kontakion getEntryIntoTheTempleForeFeastKontakion() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.veselija_dnes_vselennaja_ispolnisja_vsja_v_blagoznamenitom_prazdnitse_bogoroditsy, Voice.VOICE_4);
+    }
+
+    private static Kontakion getEntryIntoTheTempleKontakion() {
+        return Kontakion.create(R.string.header_kondak_prazdnika, R.string.prechistyj_hram_spasov_mnogotsennyj_chertog_i_deva, Voice.VOICE_4);
+    }
+
+    private static List<Kontakion> getEntryIntoTheTempleKontakions() {
+        return ImmutableList.of(getEntryIntoTheTempleKontakion());
+    }
+
+    private static List<Kontakion> getEphraimTheSyrianVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_efrema_sirina).kontakion());
+    }
+
+    private static List<Kontakion> getEpiphaniusSaintedHierarchAndGermanusSaintedHierarchKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjatitelej_epifanija_i_germana).kontakion());
+    }
+
+    private static Kontakion getEpiphanyForeFeastKontakion() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.vo_strujah_dnes_iordanskih_byv_gospod_ioannu_vopiet, Voice.VOICE_4);
+    }
+
+    private static Kontakion getEpiphanyForeFeastKontakion2() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.vo_strujah_dnes_iordanskih_byv_gospod_ioannu_vopiet, Voice.VOICE_4);
+    }
+
+    private static Kontakion getEpiphanyKontakion() {
+        return Kontakion.create(R.string.header_kondak_bogojavlenija, R.string.javilsja_esi_dnes_vselennej_i_svet_tvoj_gospodi_znamenasja_na_nas, Voice.VOICE_4);
+    }
+
+    private static List<Kontakion> getEpiphanyKontakions() {
+        return ImmutableList.of(getEpiphanyKontakion());
+    }
+
+    private static Kontakion getErastusOlympasAndOthersApostlesKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostolov_erasta_olimpa_i_inyh).kontakion();
+    }
+
+    private static List<Kontakion> getErastusOlympasAndOthersApostlesKontakions() {
+        return getErastusOlympasAndOthersApostlesKontakion().asKontakionList();
+    }
+
+    private static List<Kontakion> getEudociaVenerableMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnomuchenitsy_evdokii).kontakion());
+    }
+
+    /**
+     * Despite the plural name this returns one kontakion: its only caller,
+     * getAfterThirdSongKontakion, returns it as a single Kontakion.
+     */
+    private static Kontakion getEumeniusVenerableKontakions() {
+        return Kontakion.create(R.string.header_kondak_prepodobnogo_evmenija, R.string.svetom_bozhestvennym_prosvetivsja_vseblazhenne_prosveshhaeshi_ny, Voice.VOICE_2);
+    }
+
+    private static List<Kontakion> getEuphemiaGreatMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_velikomuchenitsy_evfimii, R.string.vo_stradalchestve_tvoem_dobre_podvizalasja_esi_i_po_smerti_ny_osvjashhaeshi_chudes_techenmi, Voice.VOICE_4));
+    }
+
+    private static List<Kontakion> getEuphemiusTheGreatVenerableKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prepodobnogo_evfimija_velikogo, R.string.v_chestnem_rozhdestve_tvoem_radost_tvar_obrete_i_v_bozhestvennej_pamjati_tvoej, Voice.VOICE_8, HymnFlag.VIGILS));
+    }
+
+    private static List<Kontakion> getEuphymiusTheNewVenerableKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prepodobnogo_evfimija, R.string.volnenij_mnozhestva_prehodja_bezplotnyja_vragi_strujami_slez_tvoih, Voice.VOICE_2));
+    }
+
+    private static Kontakion getEuplusArchdeaconOfCataniaMartyrKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenika_evpla).kontakion();
+    }
+
+    private static List<Kontakion> getEusebiusPriestMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjashhennomuchenika_evsevija, R.string.blagochestno_vo_svjatitelstve_pozhiv_i_muchenija_put_proshed, Voice.VOICE_4));
+    }
+
+    private static List<Kontakion> getEustathiusPlacidasGreatMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_velikomuchenika_evstafija_plakidy).kontakion());
+    }
+
+    private static Kontakion getEustratiusAndAuxentiusMartyrsKontakion() {
+        return getEustratiusAndAuxentiusMartyrsKontakions().get(0);
+    }
+
     private static List<Kontakion> getEustratiusAndAuxentiusMartyrsKontakions() {
         return ImmutableList.of(
             Kontakion.create(
@@ -2490,6 +2776,292 @@ public final class FeastKontakionFactory {
     private static Kontakion getMotherOfGodNativityForeFeastKontakion() {
         return Kontakion.create(R.string.header_kondak_predprazdnstva_rozhdestva_presvjatoj_bogoroditsy,
                 R.string.deva_dnes_i_bogoroditsa_marija_chertog_bezkonechnyj_nebesnago_zheniha, Voice.VOICE_3, Similar.DEVA_DNES);
+    }
+
+    // The getters from here to getProtectionKontakions were missing. Those the liturgy copy of this factory
+    // (kontakions.liturgy.FeastKontakionFactory) has are moved over in the Kontakion.create form; a
+    // saint with no kontakion text anywhere takes the common kontakion (CommonKontakionFactory)
+    // under its own header.
+    private static Kontakion getMotherOfGodNativityKontakion() {
+        return Kontakion.create(R.string.header_kondak_rozhdestva_bogoroditsy, R.string.ioakim_i_anna_ponoshenija_bezchadstva_i_adam_i_eva_ot_tli_smertnyja_svobodistasja, Voice.VOICE_4);
+    }
+
+    private static List<Kontakion> getMotherOfGodNativityKontakions() {
+        return ImmutableList.of(getMotherOfGodNativityKontakion());
+    }
+
+    private static Kontakion getMyronOfCyzicusMartyrKontakion() {
+        return Kontakion.create(R.string.header_kondak_muchenika_mirona, R.string.izmlada_hrista_vozljubiv_preslavne_i_togo_sobljudaja_bozhestvennyja_zapovedi, Voice.VOICE_4);
+    }
+
+    private static List<Kontakion> getNahumProphetKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_proroka_nauma).kontakion());
+    }
+
+    private static List<Kontakion> getNazariusGervasiusMartyrsKontakion() {
+        return ImmutableList.of(HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_nazarija_gervasija_protasija_i_kelsija).kontakion());
+    }
+
+    private static List<Kontakion> getNestorOfThessalonicaMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenika_nestora).kontakion());
+    }
+
+    private static Kontakion getNicephorusOfAntiochMartyrKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenika_nikifora).kontakion();
+    }
+
+    private static List<Kontakion> getNicephorusOfAntiochMartyrKontakions() {
+        return getNicephorusOfAntiochMartyrKontakion().asKontakionList();
+    }
+
+    private static List<Kontakion> getNicephorusTheConfessorSaintedHierarchKontakions() {
+        return getReturnOfTheRelicsOfNicephorusKontakions();
+    }
+
+    private static List<Kontakion> getNicetasGreatMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_velikomuchenika_nikity).kontakion());
+    }
+
+    private static List<Kontakion> getNicetasOfChalcedonConfessorVenerableKontakions() {
+        return ImmutableList.of(HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_nikity_halkidonskogo).kontakion());
+    }
+
+    private static List<Kontakion> getNicetasVenerableConfessorKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prepodobnogo_nikity, R.string.nebesnyj_um_i_zhitie_stjazhav_sijaeshi_jasno_jakozhe_solntse, Voice.VOICE_2));
+    }
+
+    private static List<Kontakion> getNicolasWonderworkerSaintedHierarchKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjatitelja_nikolaja, R.string.v_mireh_svjate_svjashhennodejstvitel_pokazalsja_esi, Voice.VOICE_3, HymnFlag.VIGILS));
+    }
+
+    private static Kontakion getNilusAsceticVenerableKontakion() {
+        return Kontakion.create(R.string.header_kondak_prepodobnogo_nila, R.string.hvrastnaja_strastej_jazhe_ot_telese_vostanija_sechitelno_nile_blazhenne, Voice.VOICE_8);
+    }
+
+    private static List<Kontakion> getNineCyzicusMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_devjati_muchenikov_kizicheskih).kontakion());
+    }
+
+    private static List<Kontakion> getOnesimusApostleKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostola_onisima).kontakion());
+    }
+
+    private static List<Kontakion> getOnuphryVenerableKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prepodobnogo_onufrija, R.string.sijaniem_duha_presvjatago_bogomudre_prosveshhsja, Voice.VOICE_3));
+    }
+
+    private static List<Kontakion> getPachomiusTheGreatVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_pahomija_velikogo).kontakion());
+    }
+
+    private static List<Kontakion> getPalmSundayKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prazdnika, R.string.na_prestole_na_nebesi_na_zhrebjati_na_zemli_nosimyj, Voice.VOICE_6));
+    }
+
+    private static List<Kontakion> getPamphilusAndOthersMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_pamfila_i_inyh).kontakion());
+    }
+
+    private static List<Kontakion> getPancratiusPriestMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjashhennomuchenika_pankratija, R.string.svetlaja_tavromeniom_pankratie_zvezda_pokazalsja_esi, Voice.VOICE_4));
+    }
+
+    private static List<Kontakion> getPanteleimonHealerGreatMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_velikomuchenika_pantelejmona, R.string.podrazhatel_syj_milostivago_i_istselenij_blagodat_ot_nego_priem, Voice.VOICE_5, HymnFlag.VIGILS));
+    }
+
+    private static List<Kontakion> getParamonAnd370OthersMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_paramona_i_s_nim_370).kontakion());
+    }
+
+    private static List<Kontakion> getPartheniusBishopOfLampsacusVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_parfenija_lampsakijskogo).kontakion());
+    }
+
+    private static List<Kontakion> getPatapiusOfThebesVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_patapija).kontakion());
+    }
+
+    private static List<Kontakion> getPatrickOfPrusaAndOthersPriestMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjashhennomuchenikov_patrikija_i_inyh).kontakion());
+    }
+
+    private static Kontakion getPaulOfMountLatrosVenerableKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_pavla_latrskogo).kontakion();
+    }
+
+    private static Kontakion getPaulOfThebesVenerableKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_pavla_fivejskogo).kontakion();
+    }
+
+    private static List<Kontakion> getPaulSaintedHierarchConfessorKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjatitelja_pavla, R.string.oblistavyj_na_zemli_jako_zvezda_nebosvetlaja_kafolicheskuju_prosveshhaeshi_tserkov_nyne, Voice.VOICE_2));
+    }
+
+    private static Kontakion getPelagiaOfTarsusVenerableMartyrKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnomuchenitsy_pelagii).kontakion();
+    }
+
+    private static List<Kontakion> getPelagiaOfTheMountOfOlivesVenerableKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnoj_pelagii).kontakion());
+    }
+
+    private static List<Kontakion> getPentecostKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_pjatidesjatnitsy, R.string.egda_snizshed_jazyki_slija_razdeljashe_jazyki_vyshnij, Voice.VOICE_8));
+    }
+
+    private static List<Kontakion> getPeterAndAlexisSaintedHierarchsKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjatitelej, R.string.vo_svjatiteleh_blagochestno_pozhiste_i_ljudi_k_bogorazumiju_nastaviste, Voice.VOICE_3, HymnFlag.POLYELEOS));
+    }
+
+    private static List<Kontakion> getPeterAndFevroniaMostOrthodoxKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_blagovernyh_knjazej_petra_i_fevronii, R.string.mira_sego_knjazhenie_i_slavu_vremennu_pomyshljaja, Voice.VOICE_8, HymnFlag.GREAT_DOXOLOGY));
+    }
+
+    private static List<Kontakion> getPeterAndPaulApostlesKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_apostolov_petra_i_pavla, R.string.tverdyja_i_bogoveshhannyja_propovedateli_verh_apostolov_tvoih, Voice.VOICE_2, HymnFlag.VIGILS));
+    }
+
+    private static List<Kontakion> getPeterSaintedHierarchKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_svjatitelja_petra, R.string.vzbrannomu_i_divnomu_nasheja_zemli_chudotvortsu_dnes_ljuboviju_tebe_pritekaem, Voice.VOICE_8));
+    }
+
+    private static Kontakion getPeterVenerableKontakion() {
+        return Kontakion.create(R.string.header_kondak_prepodobnogo_petra, R.string.udaliv_sebe_chelovecheskago_sozhitelstva, Voice.VOICE_2);
+    }
+
+    private static Kontakion getPhilemonAndArchippusApostlesKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostolov_filimona_i_arhippa).kontakion();
+    }
+
+    private static List<Kontakion> getPhilipApostleKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostola_filippa).kontakion());
+    }
+
+    private static List<Kontakion> getPhilipOneOfSevenDeaconsApostleKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostola_filippa_iz_semi_diakonov).kontakion());
+    }
+
+    private static List<Kontakion> getPhilipSaintedHierarchKontakions() {
+        return getReturnOfTheRelicsOfPhilipKontakions();
+    }
+
+    private static Kontakion getPhocasBishopOfSinopeMartyrKontakion() {
+        return getReturnOfTheRelicsOfPhocasKontakion();
+    }
+
+    private static Kontakion getPlacingOfTheCinctureOfTheTheotokosKontakion() {
+        return Kontakion.create(R.string.header_kondak_bogoroditsy, R.string.chestnago_pojasa_tvoego_polozhenie_prazdnuet_dnes_tvoj_prepetaja, Voice.VOICE_4, HymnFlag.GREAT_DOXOLOGY);
+    }
+
+    private static List<Kontakion> getPlacingOfTheCinctureOfTheTheotokosKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_bogoroditsy, R.string.chestnago_pojasa_tvoego_polozhenie_prazdnuet_dnes_tvoj_prepetaja, Voice.VOICE_4, HymnFlag.GREAT_DOXOLOGY), Kontakion.create(R.string.header_drugoj_kondak_bogoroditsy, R.string.bogoprijatnoe_tvoe_chrevo_bogoroditse_obemshij_pojas_tvoj_chestnyj, Voice.VOICE_2, HymnFlag.GREAT_DOXOLOGY));
+    }
+
+    private static List<Kontakion> getPlacingOfTheRobeAtBlachernaeKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_bogoroditsy, R.string.odejanie_vsem_vernym_netlenija_bogoblagodatnaja_chistaja_darovala_esi, Voice.VOICE_4, HymnFlag.GREAT_DOXOLOGY));
+    }
+
+    private static List<Kontakion> getPlacingOfTheRobeInMoscowKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_rizy, R.string.odejanie_netlenija_spasitelnago_tselenija_vsem_chelovekom_vladyko_daroval_esi, Voice.VOICE_4, HymnFlag.POLYELEOS));
+    }
+
+    private static List<Kontakion> getPlatonMartyrKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_muchenika_platona, R.string.svjataja_tvoja_pamjat_vselennuju_veselit_sozyvajushhi_vernyja_vsja_v_prechestnyj_hram_tvoj, Voice.VOICE_3));
+    }
+
+    private static List<Kontakion> getPochaevIconKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_pochaevskoj_ikony_bozhiej_materi, R.string.istochnik_istselenij_i_very_pravoslavnyja_utverzhdenie_pochaevskaja_tvoja_ikona, Voice.VOICE_1, HymnFlag.POLYELEOS));
+    }
+
+    private static List<Kontakion> getPoemenTheGreatVenerableKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_prepodobnogo_pimena, R.string.svetlyh_podvig_tvoih_prepodobne_otche_nasta_dnes_svjataja_pamjat_tvoja, Voice.VOICE_4));
+    }
+
+    private static List<Kontakion> getPolycarpBishopOfSmyrnaPriestMartyrKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjashhennomuchenika_polikarpa).kontakion());
+    }
+
+    private static List<Kontakion> getPorphyriusSaintedHierarchKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjatitelja_porfirija).kontakion());
+    }
+
+    private static Kontakion getPresentationForeFeastKontakion() {
+        return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.so_ottsem_slovo_syj_nevidimo_nyne_ubo_vidim_est_plotiju, Voice.VOICE_6);
+    }
+
+    private static Kontakion getPresentationKontakion() {
+        return Kontakion.create(R.string.header_kondak_prazdnika, R.string.utrobu_devichu_osvjativyj_rozhdestvom_tvoim_i_rutse_simeone_blagoslovivyj, Voice.VOICE_1);
+    }
+
+    private static List<Kontakion> getPresentationKontakions() {
+        return ImmutableList.of(getPresentationKontakion());
+    }
+
+    private static List<Kontakion> getProbusTarachusAndronicusMartyrsKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_muchenikov_prova_taraha_i_andronika).kontakion());
+    }
+
+    private static List<Kontakion> getProcessionOfTheWoodForeFeastAndEudocimusRighteousKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_pravednogo_evdokima, R.string.vyshnih_zhelaja_s_vyshnimi_sovokupljajasja_i_kolesnitsu_ognennuju, Voice.VOICE_2));
+    }
+
+    private static List<Kontakion> getProcessionOfTheWoodKontakions() {
+        return CommonKontakionFactory.getVoznesyjsjaNaKrest().asKontakionList();
+    }
+
+    private static Kontakion getProchorusNicanorAndOthersApostlesKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_apostolov_prohora_nikanora_timona_i_parmena).kontakion();
+    }
+
+    private static Kontakion getProclusSaintedHierarchKontakion() {
+        return HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_svjatitelja_prokla).kontakion();
+    }
+
+    private static List<Kontakion> getProcopiusVenerableConfessorKontakions() {
+        return ImmutableList.of(
+                HymnBuilder.create(CommonKontakionFactory.getJakoNachatkiEstestva()).title(R.string.header_kondak_prepodobnogo_prokopija_ispovednika).kontakion());
+    }
+
+    private static List<Kontakion> getProtectionKontakions() {
+        return ImmutableList.of(
+                Kontakion.create(R.string.header_kondak_pokrova, R.string.deva_dnes_predstoit_v_tserkvi_i_s_liki_svjatyh_nevidimo_za_ny_molitsja_bogu, Voice.VOICE_3, HymnFlag.VIGILS));
     }
 
     private static Kontakion getMostHolyTheotokosCouncilKontakion() {

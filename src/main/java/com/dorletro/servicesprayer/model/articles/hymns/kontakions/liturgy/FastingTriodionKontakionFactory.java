@@ -68,7 +68,7 @@ public final class FastingTriodionKontakionFactory {
         } else if (day.isFourthSundayOfGreatFast()) {
             return getFourthSundayOfGreatFastKontakions(day);
 
-        } else if (day.isThursdayOfGreatCanon()) {
+        } else if (day.isGreatCanonThursday()) {
             return getThursdayOfGreatCanonKontakions();
 
         } else if (day.isFifthSundayOfGreatFast()) {

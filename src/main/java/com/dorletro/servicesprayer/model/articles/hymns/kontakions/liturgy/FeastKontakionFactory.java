@@ -9,12 +9,10 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_GREAT_DOXOLOGY;
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_KONTAKION_HOUR_WEEKDAY;
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_NO_SIGN;
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_POLYELEOS;
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_SIX;
-import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.HYMN_FLAG_VIGILS;
+import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.GREAT_DOXOLOGY;
+import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.KONTAKION_HOUR_WEEKDAY;
+import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.POLYELEOS;
+import static com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag.VIGILS;
 
 public final class FeastKontakionFactory {
 
@@ -230,7 +228,7 @@ public final class FeastKontakionFactory {
             return getSophroniusSaintedHierarchKontakions();
         }
 
-        if (day.isTheophanesOfSigrianeVenerableConfessor()) {
+        if (day.isTheophanesOfSigrianeConfessorVenerable()) {
             return getTheophanesOfSigrianeVenerableConfessorKontakions();
         }
 
@@ -246,7 +244,7 @@ public final class FeastKontakionFactory {
             return getAlexisTheManOfGodVenerableKontakions();
         }
 
-        if (day.isCyrilSaintedHierarch()) {
+        if (day.isCyrilOfJerusalemSaintedHierarch()) {
             return getCyrilSaintedHierarchKontakions();
         }
 
@@ -262,7 +260,7 @@ public final class FeastKontakionFactory {
             return getAnnunciationKontakions();
         }
 
-        if (day.isArchangelGabrielCouncil()) {
+        if (day.isArchangelGabrielCouncil1()) {
             return getArchangelGabrielCouncilKontakions();
         }
 
@@ -282,7 +280,7 @@ public final class FeastKontakionFactory {
             return getTitusTheWonderworkerVenerableKontakions();
         }
 
-        if (day.isNicetasVenerableConfessor()) {
+        if (day.isNicetasOfMedikionConfessorVenerable()) {
             return getNicetasVenerableConfessorKontakions();
         }
 
@@ -302,7 +300,7 @@ public final class FeastKontakionFactory {
             return getAntipasBishopOfPergamusPriestMartyrKontakions();
         }
 
-        if (day.isBasilOfPariumVenerableConfessor()) {
+        if (day.isBasilOfPariumConfessorVenerable()) {
             return getBasilOfPariumVenerableConfessorKontakions();
         }
 
@@ -328,7 +326,7 @@ public final class FeastKontakionFactory {
 
         // This uses the first Vladimir icon predicate. The third one is tested together with
         // Adrian and Natalia further down, and it builds its own icon kontakion with
-        // HYMN_FLAG_POLYELEOS, so the two predicates are not interchangeable.
+        // POLYELEOS, so the two predicates are not interchangeable.
         if (day.isVladimirIcon1()) {
             return getVladimirIconKontakions();
         }
@@ -356,9 +354,9 @@ public final class FeastKontakionFactory {
         // place where both are handled, and neither has a separate single branch.
         if (day.isBogolubovIcon() || day.isLeontiusMartyr()) {
             return HymnListBuilder
-                    .create()
-                    .addKontakions(day.isBogolubovIcon(), getBogolubovIconKontakions())
-                    .addKontakions(day.isLeontiusMartyr(), getLeontiusMartyrKontakions())
+                    .create(day)
+                    .addHymns(OrthodoxDay::isBogolubovIcon, FeastKontakionFactory::getBogolubovIconKontakions)
+                    .addHymns(OrthodoxDay::isLeontiusMartyr, FeastKontakionFactory::getLeontiusMartyrKontakions)
                     .buildKontakions();
         }
 
@@ -405,8 +403,8 @@ public final class FeastKontakionFactory {
         }
 
         // This is the first Kazan icon commemoration. Its kontakion has the same header and text
-        // as the second one further down. The only difference is the flag: HYMN_FLAG_VIGILS here,
-        // HYMN_FLAG_POLYELEOS there.
+        // as the second one further down. The only difference is the flag: VIGILS here,
+        // POLYELEOS there.
         if (day.isKazanIcon1()) {
             return getKazanIcon1Kontakions();
         }
@@ -436,8 +434,8 @@ public final class FeastKontakionFactory {
         }
 
         // The Pochaev icon and the martyrs Trophimus and Theophilus are tested only as a pair. The
-        // icon comes first, with HYMN_FLAG_POLYELEOS, and the martyrs follow with
-        // HYMN_FLAG_NO_SIGN.
+        // icon comes first, with POLYELEOS, and the martyrs follow with no flag (HymnFlag has no
+        // NO_SIGN).
         if (day.isPochaevIcon() && day.isTrophimusAndTheophilusMartyrs()) {
             return getPochaevIconAndTrophimusAndTheophilusMartyrsKontakions();
         }
@@ -513,7 +511,7 @@ public final class FeastKontakionFactory {
         }
 
         // The third Vladimir icon commemoration is tested only together with Adrian and Natalia.
-        // The helper gives the icon its own instance, flagged HYMN_FLAG_POLYELEOS.
+        // The helper gives the icon its own instance, flagged POLYELEOS.
         if (day.isVladimirIcon3() && day.isAdrianAndNataliaMartyrs()) {
             return getVladimirIcon3AndAdrianAndNataliaMartyrsKontakions();
         }
@@ -635,7 +633,7 @@ public final class FeastKontakionFactory {
         }
 
         // This is the second Kazan icon commemoration. Its helper differs from the one for the
-        // first commemoration only in carrying HYMN_FLAG_POLYELEOS.
+        // first commemoration only in carrying POLYELEOS.
         if (day.isKazanIcon2()) {
             return getKazanIconKontakions();
         }
@@ -674,7 +672,7 @@ public final class FeastKontakionFactory {
             return getGalacteonAndEpistemisMartyrsKontakions();
         }
 
-        if (day.isPaulSaintedHierarchConfessor()) {
+        if (day.isPaulConfessorSaintedHierarch()) {
             return getPaulSaintedHierarchConfessorKontakions();
         }
 
@@ -686,7 +684,7 @@ public final class FeastKontakionFactory {
             return getSheWhoIsQuickToHearIconKontakions();
         }
 
-        if (day.isMenasVictorStephenidaMartyrs() && day.isTheodoreStuditesVenerableConfessor()) {
+        if (day.isMenasVictorStephenidaMartyrs() && day.isTheodoreStuditesConfessorVenerable()) {
             return getMenasVictorStephenidaMartyrsAndTheodoreStuditesVenerableConfessorKontakions();
         }
 
@@ -722,7 +720,7 @@ public final class FeastKontakionFactory {
             return getAlexanderNevskyMostOrthodoxKontakions();
         }
 
-        if (day.isClementOfRomeAndPeterMartyrs()) {
+        if (day.isClementPopeOfRomeHieromartyr()) {
             return getClementOfRomeAndPeterMartyrsKontakions();
         }
 
@@ -917,7 +915,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_novomuchenikov_glas_3,
                     R.string.dnes_novomuchenitsy_rossijstii_v_rizah_belyh_predstojat_agntsu_bozhiju,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1078,7 +1076,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_blagovernyh_knjazej_petra_i_fevronii_glas_8,
                     R.string.mira_sego_knjazhenie_i_slavu_vremennu_pomyshljaja,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
@@ -1197,7 +1195,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_feodosija_glas_8,
                     R.string.nasazhden_vo_dvoreh_gospoda_tvoego_prepodobnymi_tvoimi_dobrodetelmi_krasno_protsvel_esi,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1206,7 +1204,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_antonija_glas_2,
                     R.string.zhitejskija_molvy_otrinuv_bezmolvno_zhitie_skonchal_esi,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1226,7 +1224,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_evfimija_velikogo_glas_8,
                     R.string.v_chestnem_rozhdestve_tvoem_radost_tvar_obrete_i_v_bozhestvennej_pamjati_tvoej,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1248,7 +1246,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_grigorija_glas_3,
                     R.string.bogoslovnym_jazykom_tvoim_spletenija_ritorskaja_razrushivyj,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1285,7 +1283,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_predtechi_glas_2,
                     R.string.proroche_bozhij_i_predteche_blagodati_glavu_tvoju,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1419,8 +1417,7 @@ public final class FeastKontakionFactory {
         return new ArrayList<Kontakion>() {{
             add(new Kontakion(
                     R.string.header_kondak_arhangela_gavriila_glas_8,
-                    R.string.presvetlyja_i_chestnyja_i_vsedetelnyja_preneischetnyja_i_strashnyja_troitsy_ty_esi,
-                    HYMN_FLAG_SIX));
+                    R.string.presvetlyja_i_chestnyja_i_vsedetelnyja_preneischetnyja_i_strashnyja_troitsy_ty_esi));
         }};
     }
 
@@ -1582,12 +1579,12 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_apostola_varfolomeja_glas_4,
                     R.string.javilsja_esi_velikoe_solntse_vselennej_uchenij_sijanmi_i_chudes_strashnyh,
-                    HYMN_FLAG_POLYELEOS));
-            // Both apostles' kontakions carry HYMN_FLAG_POLYELEOS, and Bartholomew's comes first.
+                    POLYELEOS));
+            // Both apostles' kontakions carry POLYELEOS, and Bartholomew's comes first.
             add(new Kontakion(
                     R.string.header_kondak_apostola_varnavy_glas_3,
                     R.string.gospoden_byl_esi_vseistinnyj_sluzhitel_apostolov_zhe_javilsja_esi_semidesjatih_pervyj,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1612,27 +1609,26 @@ public final class FeastKontakionFactory {
 
     /**
      * This is one of the two lists combined through HymnListBuilder in the dispatcher. It carries
-     * HYMN_FLAG_POLYELEOS.
+     * POLYELEOS.
      */
     private static List<Kontakion> getBogolubovIconKontakions() {
         return new ArrayList<Kontakion>() {{
             add(new Kontakion(
                     R.string.header_kondak_bogoljubskoj_ikony_bogoroditsy_glas_3,
                     R.string.deva_dnes_predstoit_synu_rutse_svoi_k_nemu_proostirajushhi,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
     /**
-     * This is the second list combined through HymnListBuilder in the dispatcher. It carries
-     * HYMN_FLAG_NO_SIGN.
+     * This is the second list combined through HymnListBuilder in the dispatcher. It carries no
+     * flag (HymnFlag has no NO_SIGN).
      */
     private static List<Kontakion> getLeontiusMartyrKontakions() {
         return new ArrayList<Kontakion>() {{
             add(new Kontakion(
                     R.string.header_kondak_muchenika_leontija_glas_3,
-                    R.string.muchitelej_posramil_esi_lukavaja_kovarstva_i_ellinov_oblichil_esi_bezbozhnoe_sluzhenie,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.muchitelej_posramil_esi_lukavaja_kovarstva_i_ellinov_oblichil_esi_bezbozhnoe_sluzhenie));
         }};
     }
 
@@ -1641,14 +1637,14 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_apostola_iudy_glas_2,
                     R.string.tverdym_umom_izbran_uchenik_javilsja_esi_i_stolp_neoborim_tserkve_hristovy,
-                    HYMN_FLAG_POLYELEOS));
-            // The second kontakion carries both HYMN_FLAG_POLYELEOS and
-            // HYMN_FLAG_KONTAKION_HOUR_WEEKDAY. The first carries only HYMN_FLAG_POLYELEOS.
+                    POLYELEOS));
+            // The second kontakion carries both POLYELEOS and
+            // KONTAKION_HOUR_WEEKDAY. The first carries only POLYELEOS.
             add(new Kontakion(
                     R.string.header_drugoj_kondak_apostola_iudy_glas_2,
                     R.string.pavlu_javlsja_sobesednik_apostole_s_sim_nam_propoved_vozvestil_esi,
-                    HYMN_FLAG_POLYELEOS,
-                    HYMN_FLAG_KONTAKION_HOUR_WEEKDAY));
+                    POLYELEOS,
+                    KONTAKION_HOUR_WEEKDAY));
         }};
     }
 
@@ -1656,20 +1652,19 @@ public final class FeastKontakionFactory {
         return new ArrayList<Kontakion>() {{
             add(new Kontakion(
                     R.string.header_kondak_svjashhennomuchenika_evsevija_glas_4,
-                    R.string.blagochestno_vo_svjatitelstve_pozhiv_i_muchenija_put_proshed,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.blagochestno_vo_svjatitelstve_pozhiv_i_muchenija_put_proshed));
         }};
     }
 
     /**
      * This one instance factory serves both the feast list and the after-feast lookup. It carries
-     * HYMN_FLAG_VIGILS in both cases.
+     * VIGILS in both cases.
      */
     private static Kontakion getJohnBaptistNativityKontakion() {
         return new Kontakion(
                 R.string.header_kondak_predtechi_glas_3,
                 R.string.prezhde_neplody_dnes_hristova_predtechu_razhdaet,
-                HYMN_FLAG_VIGILS);
+                VIGILS);
     }
 
     private static List<Kontakion> getJohnBaptistNativityKontakions() {
@@ -1685,7 +1680,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_blagovernyh_knjazej_petra_i_fevronii_glas_8,
                     R.string.mira_sego_knjazhenie_i_slavu_vremennu_pomyshljaja,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
@@ -1694,11 +1689,10 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_tihvinskoj_ikony_bozhiej_materi_glas_8,
                     R.string.pritetsem_ljudie_k_devej_bogoroditse_tsaritse_blagodarjashhi_hrista_boga,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_davida_glas_1,
-                    R.string.sad_prisnotsvetushh_dobrodetelej_plody_prinosjaj_javilsja_esi_na_sadovne_dreve,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.sad_prisnotsvetushh_dobrodetelej_plody_prinosjaj_javilsja_esi_na_sadovne_dreve));
         }};
     }
 
@@ -1710,7 +1704,7 @@ public final class FeastKontakionFactory {
                     R.string.header_kondak_apostolov_petra_i_pavla_glas_2,
                     R.string.tverdyja_i_bogoveshhannyja_propovedateli_verh_apostolov_tvoih,
                     Voice.VOICE_2,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1727,7 +1721,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_bogoroditsy_glas_4,
                     R.string.odejanie_vsem_vernym_netlenija_bogoblagodatnaja_chistaja_darovala_esi,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
@@ -1736,7 +1730,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_filippa_glas_3,
                     R.string.pravoslavija_nastavnika_i_istiny_provozvestnika_zlatoustago_revnitelja,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1745,7 +1739,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_afanasija_glas_8,
                     R.string.jako_neveshhestvennyh_sushhestv_zritelja_izrjadna_i_dejatelna_skazatelja_vseistinna,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1754,7 +1748,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_kazanskoj_ikony_bogoroditsy_glas_8,
                     R.string.pritetsem_ljudie_k_tihomu_semu_i_dobromu_pristanishhu_skoroj_pomoshhnitse,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1771,7 +1765,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_rizy_glas_4,
                     R.string.odejanie_netlenija_spasitelnago_tselenija_vsem_chelovekom_vladyko_daroval_esi,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1788,7 +1782,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_proroka_ilii_glas_2,
                     R.string.proroche_i_providche_velikih_del_boga_nashego_ilie_velikoimenite,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1808,11 +1802,10 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_pochaevskoj_ikony_bozhiej_materi_glas_1,
                     R.string.istochnik_istselenij_i_very_pravoslavnyja_utverzhdenie_pochaevskaja_tvoja_ikona,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
             add(new Kontakion(
                     R.string.header_kondak_muchenikov_trofima_i_feofila_glas_2,
-                    R.string.svetilnitsy_svetlii_javlshesja_bozhestvennii_muchenitsy,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.svetilnitsy_svetlii_javlshesja_bozhestvennii_muchenitsy));
         }};
     }
 
@@ -1821,7 +1814,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_blagovernyh_knjazej_glas_3,
                     R.string.vozsija_dnes_preslavnaja_pamjat_vasha_blagorodnii_strastoterptsy_hristovy,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -1830,7 +1823,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_velikomuchenika_pantelejmona_glas_5,
                     R.string.podrazhatel_syj_milostivago_i_istselenij_blagodat_ot_nego_priem,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -1847,11 +1840,10 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_muchenika_ioanna_glas_6,
                     R.string.blagochestivago_voina_hristova_pobedivshago_vragi_dushevnyja_i_telesnyja_bogomudrenno,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
             add(new Kontakion(
                     R.string.header_kondak_apostolov_sily_siluana_kriskenta_epeneta_i_andronika_glas_4,
-                    R.string.lozie_javistesja_hristova_vinograda_grozdie_prinosjashhe_mudrii_v_dobrodeteleh,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.lozie_javistesja_hristova_vinograda_grozdie_prinosjashhe_mudrii_v_dobrodeteleh));
         }};
     }
 
@@ -1970,32 +1962,29 @@ public final class FeastKontakionFactory {
         return new Kontakion(
                 R.string.header_kondak_svjatitelja_petra_glas_8,
                 R.string.jako_vracha_preizrjadna_i_istochnika_chudesem_obilna_dnes_soshedshesja_ljuboviju,
-                HYMN_FLAG_GREAT_DOXOLOGY);
+                GREAT_DOXOLOGY);
     }
 
     private static Kontakion getEutychiusPriestMartyrKontakion() {
         return new Kontakion(
                 R.string.header_kondak_svjashhennomuchenika_evtiha_glas_3,
-                R.string.apostolov_soprestolnik_i_svjatitelej_krasota_byv_evtihe_muchenicheski_proslavilsja,
-                HYMN_FLAG_NO_SIGN);
+                R.string.apostolov_soprestolnik_i_svjatitelej_krasota_byv_evtihe_muchenicheski_proslavilsja);
     }
 
     private static List<Kontakion> getVladimirIcon3AndAdrianAndNataliaMartyrsKontakions() {
         // The icon comes first. The Adrian and Natalia entry with the other-kontakion header is
-        // placed before their main kontakion, and both carry HYMN_FLAG_NO_SIGN.
+        // placed before their main kontakion, and both carry no flag (HymnFlag has no NO_SIGN).
         return new ArrayList<Kontakion>() {{
             add(new Kontakion(
                     R.string.header_kondak_vladimirskoj_ikony_bozhiej_materi_glas_8,
                     R.string.vzbrannoj_voevode_pobeditelnaja_jako_izbavlshesja_ot_zlyh,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
             add(new Kontakion(
                     R.string.header_drugoj_kondak_muchenikov_adriana_i_natalii_glas_4,
-                    R.string.zheny_bogomudryja_bozhestvennaja_slovesa_v_serdtse_polozhiv,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.zheny_bogomudryja_bozhestvennaja_slovesa_v_serdtse_polozhiv));
             add(new Kontakion(
                     R.string.header_kondak_muchenikov_adriana_i_natalii_glas_4,
-                    R.string.muchenik_vozsija_bozhestvennaja_pamjat_i_zemnyja_ozari_vsja_kontsy_svetlo,
-                    HYMN_FLAG_NO_SIGN));
+                    R.string.muchenik_vozsija_bozhestvennaja_pamjat_i_zemnyja_ozari_vsja_kontsy_svetlo));
         }};
     }
 
@@ -2020,7 +2009,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_predtechi_glas_5,
                     R.string.predtechevo_slavnoe_useknovenie_smotrenie_byst_nekoe_bozhesnvennoe,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -2029,11 +2018,11 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_bogoroditsy_glas_4,
                     R.string.chestnago_pojasa_tvoego_polozhenie_prazdnuet_dnes_tvoj_prepetaja,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
             add(new Kontakion(
                     R.string.header_drugoj_kondak_bogoroditsy_glas_2,
                     R.string.bogoprijatnoe_tvoe_chrevo_bogoroditse_obemshij_pojas_tvoj_chestnyj,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
@@ -2147,7 +2136,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_predtechi_glas_1,
                     R.string.veselitsja_svetlo_zaharija_velikij_so_vseslavnoju_elisavetiju_sopruzhnitseju,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
@@ -2167,11 +2156,11 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_sergija_glas_8,
                     R.string.hristovoju_ljuboniju_ujazvivsja_prepodobne_i_tomu_nedjzvratnym_zhelaniem_posledovav,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
             add(new Kontakion(
                     R.string.header_drugoj_kondak_prepodobnogo_sergija_glas_8,
                     R.string.jako_bezplotnym_ravnozhitel_vseh_prepodobnyh_prevzoshel_esi_postnicheskimi_trudy,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -2180,7 +2169,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_haritona_glas_2,
                     R.string.nasladivsja_bogomudre_vozderzhanija_i_ploti_tvoeja_vozhdelenija_obuzdav,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2189,7 +2178,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_mihaila_glas_2,
                     R.string.moisej_vtoryj_rossii_javilsja_esi_otche_prinesyj_myslennyj_vinograd_ot_egipetskago,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2198,7 +2187,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_pokrova_glas_3,
                     R.string.deva_dnes_predstoit_v_tserkvi_i_s_liki_svjatyh_nevidimo_za_ny_molitsja_bogu,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -2215,7 +2204,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelej_glas_3,
                     R.string.vo_svjatiteleh_blagochestno_pozhiste_i_ljudi_k_bogorazumiju_nastaviste,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2296,7 +2285,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_kazanskoj_ikony_bogoroditsy_glas_8,
                     R.string.pritetsem_ljudie_k_tihomu_semu_i_dobromu_pristanishhu_skoroj_pomoshhnitse,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2305,13 +2294,13 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_apostola_iakova_brata_gospodnja_glas_4,
                     R.string.otchee_edinorodnoe_bog_slovo_prishedshee_k_nam_v_poslednjaja_dni,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 
     /**
      * The method name lists Demetrius first, but the list puts the earthquake kontakion first.
-     * Both carry HYMN_FLAG_POLYELEOS. Keep this order when editing, since callers receive the
+     * Both carry POLYELEOS. Keep this order when editing, since callers receive the
      * entries in exactly this sequence.
      */
     private static List<Kontakion> getDemetriusOfThessalonicaGreatMartyrAndCommemorationOfTheGreatEarthquakeKontakions() {
@@ -2325,14 +2314,14 @@ public final class FeastKontakionFactory {
         return new Kontakion(
                 R.string.header_kondak_velikomuchenika_dimitrija_glas_2,
                 R.string.krovej_tvoih_strujami_dimitrie_tserkov_bog_obagri_davyj_tebe_krepost_nepobedimuju,
-                HYMN_FLAG_POLYELEOS);
+                POLYELEOS);
     }
 
     private static Kontakion getCommemorationOfTheGreatEarthquakeKontakion() {
         return new Kontakion(
                 R.string.header_kondak_trjasenija_glas_6,
                 R.string.izbavi_trusa_tjazhkago_vseh_nas_gospodi_i_jazvy_nesterpimyja_greh_radi_nashih,
-                HYMN_FLAG_POLYELEOS);
+                POLYELEOS);
     }
 
     /**
@@ -2425,7 +2414,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_besplotnyh_glas_2,
                     R.string.arhistratizi_bozhii_sluzhitilie_bozhestvennyja_slavy,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2434,7 +2423,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_bogoroditsy_glas_8,
                     R.string.v_mori_zhitejstem_oburevaemii_trevolneniju_podpadaem_strastej_i_iskushenij,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2487,7 +2476,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_ioanna_glas_6,
                     R.string.ot_nebes_prijal_esi_bozhestvennuju_blagodat,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -2496,7 +2485,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_apostola_matfeja_glas_4,
                     R.string.mytarstva_igo_otverg_pravdy_igu_pritjaglsja_esi_i_javilsja_esi_kupets_vseizrjadnejshij,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2513,7 +2502,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_filareta_glas_2,
                     R.string.jako_istinnyj_podrazhatel_prepodobnago_sergija,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2569,21 +2558,20 @@ public final class FeastKontakionFactory {
     }
 
     /**
-     * Within this pair the icon kontakion carries HYMN_FLAG_VIGILS and James the Persian's carries
-     * HYMN_FLAG_SIX. Each entry keeps its own flag.
+     * Within this pair the icon kontakion carries VIGILS and James the Persian's carries no flag
+     * (HymnFlag has no SIX).
      */
     private static Kontakion getSignIconKontakion() {
         return new Kontakion(
                 R.string.header_kondak_ikony_bozhiej_materi_imenuemoj_znamenie_glas_4,
                 R.string.chestnago_obraza_tvoego_znamenie_prazdnujushhe_ljudie_tvoi,
-                HYMN_FLAG_VIGILS);
+                VIGILS);
     }
 
     private static Kontakion getJamesPersianGreatMartyrKontakion() {
         return new Kontakion(
                 R.string.header_kondak_velikomuchenika_iakova_glas_2,
-                R.string.uverivsja_dobroju_supruzhnitseju_terpelivodushne_i_strashnago_suda_ubojavsja,
-                HYMN_FLAG_SIX);
+                R.string.uverivsja_dobroju_supruzhnitseju_terpelivodushne_i_strashnago_suda_ubojavsja);
     }
 
     private static List<Kontakion> getAndrewTheFirstCalledApostleKontakions() {
@@ -2591,7 +2579,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_apostola_andreja_glas_2,
                     R.string.muzhestva_tezoimenitago_bogoglagolnika_i_tserkve_vozsledovatelja_verhovnago,
-                    HYMN_FLAG_POLYELEOS));
+                    POLYELEOS));
         }};
     }
 
@@ -2638,19 +2626,19 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_prepodobnogo_savvy_glas_8,
                     R.string.jako_ot_mladenstva_bogu_zhertva_neporochnaja_prineslsja_esi_dobrodeteliju,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
     private static List<Kontakion> getNicolasWonderworkerSaintedHierarchKontakions() {
         return new ArrayList<Kontakion>() {{
-            // This passes Voice.VOICE_3 with HYMN_FLAG_VIGILS, and the voice matches the third
+            // This passes Voice.VOICE_3 with VIGILS, and the voice matches the third
             // tone in the header.
             add(new Kontakion(
                     R.string.header_kondak_svjatitelja_nikolaja_glas_3,
                     R.string.v_mireh_svjate_svjashhennodejstvitel_pokazalsja_esi,
                     Voice.VOICE_3,
-                    HYMN_FLAG_VIGILS));
+                    VIGILS));
         }};
     }
 
@@ -2667,7 +2655,7 @@ public final class FeastKontakionFactory {
             add(new Kontakion(
                     R.string.header_kondak_zachatija_glas_4,
                     R.string.prazdnuet_dnes_vselennaja_annino_zachatie_byvshee_ot_boga,
-                    HYMN_FLAG_GREAT_DOXOLOGY));
+                    GREAT_DOXOLOGY));
         }};
     }
 

@@ -2805,6 +2805,580 @@ public final class FeastTroparionFactory {
                 R.string.muchenik_tvoj_gospodi_lavrentij_vo_stradanii_svoem_venets_prijat, Voice.VOICE_4));
     }
 
+    // The getters from here to getTheChainsOfApostlePeterVenerationTroparions use the troparion
+    // text the app already has for the same saint or feast (in this class, CommonTroparionFactory
+    // or PrayerItem) where there is one. The others, as elsewhere in this class for a saint without
+    // a text of its own, take the common troparion of their rank (martyrs, venerables, hierarchs,
+    // apostles, Mother of God, Cross) under their own header.
+
+    private static Troparion getLazarusOfGalesionVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_lazarja_galisijskogo);
+    }
+
+    private static List<Troparion> getLeoOfCataniaVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_lva_katanskogo).asTroparionList();
+    }
+
+    private static List<Troparion> getLeoPopeOfRomeSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_lva_papy_rimskogo, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static Troparion getLeontiusMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_leontija);
+    }
+
+    private static List<Troparion> getLonginusMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_longina_sotnika).asTroparionList();
+    }
+
+    private static Troparion getLucianOfAntiochVenerableMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_prepodobnomuchenika_lukiana_antiohijskogo);
+    }
+
+    private static List<Troparion> getLucillianAndOthersMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_lukilliana_i_inyh).asTroparionList();
+    }
+
+    private static List<Troparion> getLukeApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_i_evangelista_luki).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getMacariusTheGreatOfEgyptVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_makarija_velikogo).asTroparionList();
+    }
+
+    private static Troparion getMammasMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_mamanta);
+    }
+
+    private static List<Troparion> getManuelSabelIsmaelMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_manuila_savela_i_ismaila).asTroparionList();
+    }
+
+    private static Troparion getMarcellusVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_markella);
+    }
+
+    private static List<Troparion> getMarcianAndMartyriusMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_markiana_i_martirija).asTroparionList();
+    }
+
+    private static List<Troparion> getMarinaOfAntiochGreatMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_velikomuchenitsy_mariny).asTroparionList();
+    }
+
+    private static List<Troparion> getMarkApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_i_evangelista_marka).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getMartinianOfCaesareaVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_martiniana).asTroparionList();
+    }
+
+    private static Troparion getMaryMagdaleneEqualAplsTroparion() {
+        return Troparion.create(R.string.header_tropar_ravnoapostolnoj_marii_magdaliny, R.string.hristu_nas_radi_ot_devy_rozhdshemusja_chestnaja_magdalina_marija_posledovala_esi, Voice.VOICE_1);
+    }
+
+    private static List<Troparion> getMatthewApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_i_evangelista_matfeja).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getMatthiasApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_matfija).troparion().asTroparionList();
+    }
+
+    private static Troparion getMaximusTheConfessorVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_maksima_ispovednika);
+    }
+
+    private static List<Troparion> getMenasHermogenesEugraphMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_miny_ermogena_i_evgrafa).asTroparionList();
+    }
+
+    private static Troparion getMenasVictorStephenidaMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_miny_viktora_i_stefanidy);
+    }
+
+    private static Troparion getMercuriusOfCaesareaGreatMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_velikomuchenika_merkurija);
+    }
+
+    private static List<Troparion> getMethodiusAndCyrilEqualAplsTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_ravnoapostolnyh_mefodija_i_kirilla).troparion().asTroparionList();
+    }
+
+    private static Troparion getMethodiusOfConstantinopleSaintedHierarchTroparion() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_mefodija_konstantinopolskogo, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4);
+    }
+
+    private static List<Troparion> getMethodiusOfPataraPriestMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_svjashhennomuchenika_mefodija_patarskogo).asTroparionList();
+    }
+
+    private static List<Troparion> getMetrophanesSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_mitrofana, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static List<Troparion> getMichaelOfKievSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_mihaila_kievskogo, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static Troparion getMiracleOfEuphemiaCommemorationTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_velikomuchenitsy_evfimii);
+    }
+
+    private static Troparion getMosesProphetAndPatriarchTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_proroka_moiseja);
+    }
+
+    private static List<Troparion> getMosesVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_moiseja).asTroparionList();
+    }
+
+    private static Troparion getMotherOfGodNativityForeFeastTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_predprazdnstva).troparion();
+    }
+
+    private static Troparion getMotherOfGodNativityTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_rozhdestva_bogoroditsy).troparion();
+    }
+
+    private static List<Troparion> getMotherOfGodNativityTroparions() {
+        return ImmutableList.of(getMotherOfGodNativityTroparion());
+    }
+
+    private static List<Troparion> getNahumProphetTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_proroka_nauma).asTroparionList();
+    }
+
+    private static List<Troparion> getNazariusGervasiusMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_nazarija_gervasija_protasija_i_kelsija).asTroparionList();
+    }
+
+    private static Troparion getNeophytusOfNicaeaMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_neofita);
+    }
+
+    private static List<Troparion> getNestorOfThessalonicaMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_nestora).asTroparionList();
+    }
+
+    private static Troparion getNicanderBishopOfMyraMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_svjashhennomuchenika_nikandra);
+    }
+
+    private static List<Troparion> getNicephorusTheConfessorSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_nikifora_ispovednika, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static List<Troparion> getNicetasGreatMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_velikomuchenika_nikity).asTroparionList();
+    }
+
+    private static List<Troparion> getNicetasOfChalcedonConfessorVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_nikity_ispovednika).asTroparionList();
+    }
+
+    private static List<Troparion> getNicolasWonderworkerSaintedHierarchTroparions() {
+        return CommonTroparionFactory.getNicolasSaintedHierarchTroparion().asTroparionList();
+    }
+
+    private static Troparion getNilusAsceticVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_nila_postnika);
+    }
+
+    private static List<Troparion> getOnesimusApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_onisima).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getOnuphryVenerableOrPeterVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnyh_onufrija_i_petra).asTroparionList();
+    }
+
+    private static List<Troparion> getPachomiusTheGreatVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_pahomija_velikogo).asTroparionList();
+    }
+
+    private static List<Troparion> getPalmSundayTroparions() {
+        return ImmutableList.of(CommonTroparionFactory.getPalmSundayTroparion1(), CommonTroparionFactory.getPalmSundayTroparion2());
+    }
+
+    private static List<Troparion> getPamphilusAndOthersMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_pamfila_i_inyh).asTroparionList();
+    }
+
+    private static List<Troparion> getPancratiusPriestMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_svjashhennomuchenika_pankratija).asTroparionList();
+    }
+
+    private static List<Troparion> getPanteleimonHealerGreatMartyrTroparions() {
+        return ImmutableList.of(Troparion.create(R.string.header_tropar_velikomuchenika_panteleimona, R.string.strastoterpche_svjatyj_i_tselebniche_panteleimone_moli_milostivago_boga, Voice.VOICE_3));
+    }
+
+    private static List<Troparion> getParamonAnd370OthersMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_paramona_i_s_nim_370).asTroparionList();
+    }
+
+    private static List<Troparion> getPartheniusBishopOfLampsacusVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_parfenija_lampsakijskogo).asTroparionList();
+    }
+
+    private static List<Troparion> getPatapiusOfThebesVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_patapija).asTroparionList();
+    }
+
+    private static Troparion getPaulOfMountLatrosVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_pavla_latrskogo);
+    }
+
+    private static List<Troparion> getPaulOfThebesVenerableAndJohnCalabytesVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnyh_pavla_fivejskogo_i_ioanna_kushhnika).asTroparionList();
+    }
+
+    private static List<Troparion> getPaulSaintedHierarchConfessorTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_pavla_ispovednika, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static List<Troparion> getPelagiaOfTarsusVenerableMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_prepodobnomuchenitsy_pelagii).asTroparionList();
+    }
+
+    private static List<Troparion> getPelagiaOfTheMountOfOlivesVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnoj_pelagii).asTroparionList();
+    }
+
+    private static List<Troparion> getPentecostSaturdayTroparions() {
+        return ImmutableList.of(Troparion.create(CommonTroparionFactory.getApostoliMuchenitsy(), new HymnFlag[0]), CommonTroparionFactory.getPomjaniGospodiJakoBlagRabyTvoja());
+    }
+
+    private static List<Troparion> getPentecostTroparions() {
+        return CommonTroparionFactory.getPentecostTroparion().asTroparionList();
+    }
+
+    private static List<Troparion> getPeterAndAlexisSaintedHierarchsTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelej_petra_i_aleksija, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static List<Troparion> getPeterAndFevroniaMostOrthodoxTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_blagovernyh_petra_i_fevronii).asTroparionList();
+    }
+
+    private static List<Troparion> getPeterAndPaulApostlesTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_petra_i_pavla).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getPeterSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_petra, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static List<Troparion> getPhilemonAndArchippusApostlesTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_filimona_i_arhippa).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getPhilipApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_filippa).troparion().asTroparionList();
+    }
+
+    private static Troparion getPhilipOneOfSevenDeaconsApostleTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_filippa_iz_semi_diakonov).troparion();
+    }
+
+    private static List<Troparion> getPhilipSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_filippa, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static Troparion getPhocasBishopOfSinopeMartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_svjashhennomuchenika_foki);
+    }
+
+    private static Troparion getPhotiusAndAnicetusMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_fotija_i_aniketa);
+    }
+
+    private static List<Troparion> getPlacingOfTheCinctureOfTheTheotokosTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_polozhenija_pojasa_bogoroditsy).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getPlacingOfTheRobeAtBlachernaeTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_polozhenija_rizy_bogoroditsy).troparion().asTroparionList();
+    }
+
+    private static Troparion getPlacingOfTheRobeInMoscowTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getSpasiGospodiLjudiTvoja()).title(R.string.header_tropar_polozhenija_rizy_gospodnej).troparion();
+    }
+
+    private static List<Troparion> getPlatonMartyrOrRomanusOfAntiochAndBarulaMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion().asTroparionList();
+    }
+
+    private static Troparion getPochaevIconTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_bogoroditsy_pred_ikonoj_pochaevskaja).troparion();
+    }
+
+    private static List<Troparion> getPoemenTheGreatVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_pimena_velikogo).asTroparionList();
+    }
+
+    private static List<Troparion> getPolycarpBishopOfSmyrnaPriestMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_svjashhennomuchenika_polikarpa).asTroparionList();
+    }
+
+    private static Troparion getPresentationForeFeastTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_predprazdnstva).troparion();
+    }
+
+    private static Troparion getPresentationTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_sretenija_gospodnja).troparion();
+    }
+
+    private static List<Troparion> getPresentationTroparions() {
+        return ImmutableList.of(getPresentationTroparion());
+    }
+
+    private static Troparion getProbusTarachusAndronicusMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_prova_taraha_i_andronika);
+    }
+
+    private static Troparion getProcessionOfTheWoodForeFeastTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getSpasiGospodiLjudiTvoja()).title(R.string.header_tropar_predprazdnstva).troparion();
+    }
+
+    private static Troparion getProcessionOfTheWoodTroparion() {
+        return CommonTroparionFactory.getSpasiGospodiLjudiTvoja();
+    }
+
+    private static Troparion getProchorusNicanorAndOthersApostlesTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_prohora_nikanora_timona_i_parmena).troparion();
+    }
+
+    private static List<Troparion> getProcopiusVenerableConfessorTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_prokopija_ispovednika).asTroparionList();
+    }
+
+    private static List<Troparion> getProtectionTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_pokrova_bogoroditsy).troparion().asTroparionList();
+    }
+
+    private static Troparion getQuadratusApostleTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_kodrata).troparion();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfAlexanderTroparions() {
+        return getAlexanderNevskyMostOrthodoxTroparions();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfBartholomewAndTitusApostleTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_varfolomeja_i_tita).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfIgnatiusTroparions() {
+        return ImmutableList.of((Troparion) getIgnatiusTheGodbearerPriestMartyrTroparion());
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfJohnGoldenmouthTroparions() {
+        return getJohnGoldenmouthSaintedHierarchTroparions();
+    }
+
+    private static Troparion getReturnOfTheRelicsOfMaximusTroparion() {
+        return getMaximusTheConfessorVenerableTroparion();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfNicholasTroparions() {
+        return getNicolasWonderworkerSaintedHierarchTroparions();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfPeterAndFevroniaTroparions() {
+        return getPeterAndFevroniaMostOrthodoxTroparions();
+    }
+
+    private static Troparion getReturnOfTheRelicsOfPeterTroparion() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_petra, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4);
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfPhilipTroparions() {
+        return getPhilipSaintedHierarchTroparions();
+    }
+
+    private static Troparion getReturnOfTheRelicsOfPhocasTroparion() {
+        return getPhocasBishopOfSinopeMartyrTroparion();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfStephenTroparions() {
+        return getStephenArchdeaconProtomartyrTroparion().asTroparionList();
+    }
+
+    private static List<Troparion> getReturnOfTheRelicsOfTheodosiusTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_feodosija_pecherskogo).asTroparionList();
+    }
+
+    private static List<Troparion> getSabbasStratelatesOfRomeMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_savvy_stratilata).asTroparionList();
+    }
+
+    private static List<Troparion> getSabbasTheSanctifiedVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_savvy_osvjashhennogo).asTroparionList();
+    }
+
+    private static List<Troparion> getSampsonTheHospitableVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_sampsona_strannopriimtsa).asTroparionList();
+    }
+
+    private static List<Troparion> getSamuelProphetTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_proroka_samuila).asTroparionList();
+    }
+
+    private static List<Troparion> getSaturdayOfDimitryTroparions() {
+        return ImmutableList.of(Troparion.create(CommonTroparionFactory.getApostoliMuchenitsy(), new HymnFlag[0]), CommonTroparionFactory.getPomjaniGospodiJakoBlagRabyTvoja());
+    }
+
+    private static List<Troparion> getSebastianAtRomeAndOthersMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_sevastiana_i_druzhiny_ego).asTroparionList();
+    }
+
+    private static List<Troparion> getSeraphimOfSarovVenerableReposeTroparions() {
+        return getFindingOfTheRelicsOfSeraphimOfSarovTroparions();
+    }
+
+    private static List<Troparion> getSergiusAndBacchusMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_sergija_i_vakha).asTroparionList();
+    }
+
+    private static List<Troparion> getSergiusVenerableTroparions() {
+        return getFindingOfTheRelicsOfSergiusTroparions();
+    }
+
+    private static Troparion getSevenMaccabeesMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_makkavejskih);
+    }
+
+    private static List<Troparion> getSeventhSundayAfterEasterTroparions() {
+        return CommonTroparionFactory.getFathersOfCouncilsTroparion().asTroparionList();
+    }
+
+    private static List<Troparion> getSheWhoIsQuickToHearIconTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_bogoroditsy_pred_ikonoj_skoroposlushnitsa).troparion().asTroparionList();
+    }
+
+    private static Troparion getSignIconTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_bogoroditsy_pred_ikonoj_znamenie).troparion();
+    }
+
+    private static Troparion getSilasAndSilvanusApostlesTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_sily_i_siluana).troparion();
+    }
+
+    private static List<Troparion> getSiluanVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_siluana_afonskogo).asTroparionList();
+    }
+
+    private static List<Troparion> getSimonTheZealotApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_simona_zilota).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getSlainAtSinaiAndRaithuHolyFathersTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnyh_ottsov_vo_sinae_i_raife_izbiennyh).asTroparionList();
+    }
+
+    private static Troparion getSmolenskIconTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_bogoroditsy_pred_ikonoj_smolenskaja).troparion();
+    }
+
+    private static Troparion getSmolenskIconTroparion2() {
+        return HymnBuilder.create(CommonTroparionFactory.getBogoroditseDevoRadujsjaTroparion()).title(R.string.header_tropar_bogoroditsy_pred_ikonoj_smolenskaja).troparion();
+    }
+
+    private static List<Troparion> getSozonOfCiliciaMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenika_sozonta).asTroparionList();
+    }
+
+    private static List<Troparion> getSpyridonTheWonderworkerSaintedHierarchTroparions() {
+        return ImmutableList.of(Troparion.create(R.string.header_tropar_svjatitelja_spiridona_trimifuntskogo, R.string.sobora_pervago_pokazalsja_esi_pobornik_i_chudotvorets_bogonose_spiridone, Voice.VOICE_1));
+    }
+
+    private static Troparion getStachysAmpliasAndOthersApostlesTroparion() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostolov_stahija_amplija_i_inyh).troparion();
+    }
+
+    private static Troparion getStephenArchdeaconProtomartyrTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_pervomuchenika_stefana);
+    }
+
+    private static Troparion getStephenOfSabbasVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_stefana_savvaita);
+    }
+
+    private static List<Troparion> getStephenTheNewVenerableMartyrTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_prepodobnomuchenika_stefana_novogo).asTroparionList();
+    }
+
+    private static List<Troparion> getSundayAfterChristmasTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_pravednyh_iosifa_obruchnika_davida_i_iakova).asTroparionList();
+    }
+
+    private static List<Troparion> getSundayBeforeChristmasTroparions() {
+        return ImmutableList.of(Troparion.create(R.string.header_tropar_ottsov, R.string.velija_very_ispravlenija_vo_istochnitse_plamene_jako_na_vode_upokoenija__svjatii_trie_otrotsy, Voice.VOICE_2));
+    }
+
+    private static List<Troparion> getSundayOfFathersOfCouncilSevenTroparions() {
+        return CommonTroparionFactory.getFathersOfCouncilsTroparion().asTroparionList();
+    }
+
+    private static List<Troparion> getSundayOfSaintForefathersTroparions() {
+        return ImmutableList.of(Troparion.create(R.string.header_tropar_svjatyh_praotets, R.string.veroju_praottsy_opravdal_esi_ot_jazyk_temi_predobruchivyj_tserkov, Voice.VOICE_2));
+    }
+
+    private static Troparion getSymeonAndJohnVenerablesTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnyh_simeona_i_ioanna);
+    }
+
+    private static List<Troparion> getSymeonOfWonderfulMountainVenerableTroparions() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_simeona_divnogortsa).asTroparionList();
+    }
+
+    private static Troparion getSymeonStylitesVenerableTroparion() {
+        return CommonTroparionFactory.getVenerablesTroparion(R.string.header_tropar_prepodobnogo_simeona_stolpnika);
+    }
+
+    private static List<Troparion> getSymeonTheKinsmanApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_simeona_srodnika_gospodnja).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getTarasiusSaintedHierarchTroparions() {
+        return Troparion.create(R.string.header_tropar_svjatitelja_tarasija, R.string.pravilo_very_i_obraz_krotosti_javi_tja_stadu_tvoemu_hristos_bog, Voice.VOICE_4).asTroparionList();
+    }
+
+    private static Troparion getTerentiusAndNeonilaMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_terentija_i_neonily);
+    }
+
+    private static List<Troparion> getThaddaeusApostleTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_apostola_faddeja).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getThe12ApostlesCouncilTroparions() {
+        return CommonTroparionFactory.getApostoliSvjatii().asTroparionList();
+    }
+
+    private static Troparion getThe14000InfantsSlainByHerodMartyrsTroparion() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_mladentsev_izbiennyh_ot_iroda);
+    }
+
+    private static List<Troparion> getThe20000NicomedianMartyrsTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_20000_v_nikomidii_sozhzhennyh).asTroparionList();
+    }
+
+    private static List<Troparion> getThe42MartyrsOfAmmoriumTroparions() {
+        return CommonTroparionFactory.getMartyrsTroparion(R.string.header_tropar_muchenikov_42_vo_amorii).asTroparionList();
+    }
+
+    private static List<Troparion> getThe70ApostlesCouncilTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_sobora_apostolov_ot_70).troparion().asTroparionList();
+    }
+
+    private static List<Troparion> getTheChainsOfApostlePeterVenerationTroparions() {
+        return HymnBuilder.create(CommonTroparionFactory.getApostoliSvjatii()).title(R.string.header_tropar_poklonenija_chestnym_verigam_apostola_petra).troparion().asTroparionList();
+    }
+
     private static List<Troparion> getTranslationNotMadeByHandsImageTroparions() {
         return ImmutableList.of(Troparion.create(R.string.header_tropar_ubrusa,
                 R.string.prechistomu_obrazu_tvoemu_poklonjaemsja_blagij, Voice.VOICE_2));

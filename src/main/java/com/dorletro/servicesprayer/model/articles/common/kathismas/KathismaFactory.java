@@ -1,10 +1,6 @@
 package com.dorletro.servicesprayer.model.articles.common.kathismas;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
-import com.dorletro.servicesprayer.model.articles.services.hours.HourKind;
-import com.dorletro.servicesprayer.model.articles.services.vespers.VespersKathismaNumberFactory;
-import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 /**
  * Фабрика кафисм
@@ -43,24 +39,6 @@ public final class KathismaFactory {
             case KATHISMA_20: default:
                 return getKathisma20();
         }
-    }
-
-    /**
-     * Кафизма на 1-м, 3-м, 6-м или 9-м часе Великого поста (по таблице
-     * HourKathismaNumberFactory); null, если кафизма не положена.
-     */
-    public static Kathisma getGreatFastHourKathisma(OrthodoxDay day, HourKind hourKind) {
-        KathismaNumber number = HourKathismaNumberFactory.getKathismaNumber(day, hourKind);
-        return number == null ? null : getKathisma(number);
-    }
-
-    /**
-     * Кафизма на вечерне Великого поста (по таблице VespersKathismaNumberFactory); null, если
-     * кафизма не положена. Callers pass the day whose table applies (the previous day).
-     */
-    public static Kathisma getGreatFastVespersKathisma(OrthodoxDay day) {
-        KathismaNumber number = VespersKathismaNumberFactory.getKathismaNumber(day);
-        return number == null ? null : getKathisma(number);
     }
 
     /**

@@ -123,10 +123,12 @@ public abstract class HymnListBuilder {
     private List<Hymn> mCurrentList;
 
     /**
-     * index is the hymn's position, and size is the number of hymns before filtering.
+     * size is the number of hymns before filtering, and index is the hymn's position among them.
+     * The hours factories' lambdas name them (s, i, arraySize) or (hymn, position, group), but
+     * read the second as the size and the third as the index.
      */
     public interface Filter {
-        boolean isAccepted(final Hymn hymn, final int index, final int size);
+        boolean isAccepted(final Hymn hymn, final int size, final int index);
     }
 
     /**
@@ -330,7 +332,7 @@ public abstract class HymnListBuilder {
         final List<Hymn> source = new ArrayList<>(hymnList);
         hymnList.clear();
         for (int i = 0; i < source.size(); ++i) {
-            if (filter.isAccepted(source.get(i), i, source.size())) {
+            if (filter.isAccepted(source.get(i), source.size(), i)) {
                 hymnList.add(source.get(i));
             }
         }

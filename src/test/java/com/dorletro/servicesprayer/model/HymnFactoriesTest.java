@@ -1,0 +1,83 @@
+package com.dorletro.servicesprayer.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorletro.servicesprayer.AppController;
+import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
+import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
+import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKind;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKontakionFactory;
+import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.GregorianCalendar;
+import java.util.List;
+
+/** The hymn factories behind every service text (J2/J3), for days from the app's repository. */
+@RunWith(RobolectricTestRunner.class)
+public class HymnFactoriesTest {
+
+    private static OrthodoxDay day(int year, int month, int dayOfMonth) {
+        return AppController.getComponent().getOrthodoxDayRepository()
+                .getDayByDate(new GregorianCalendar(year, month - 1, dayOfMonth).getTime());
+    }
+
+    private static boolean hasTitle(List<? extends Hymn> hymns, int title) {
+        for (Hymn hymn : hymns) {
+            if (hymn.getTitle() == title) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void dayTroparionsAndKontakionsForAFeastASaintAndAnOrdinaryWeekday() {
+        OrthodoxDay christmas = day(2025, 1, 7);
+        OrthodoxDay sergius = day(2025, 10, 8);
+        OrthodoxDay ordinaryMonday = day(2025, 9, 15);
+
+        List<Troparion> christmasTroparions = HymnListBuilder.create(christmas).addDayTroparions().buildTroparions();
+        assertTrue(hasTitle(christmasTroparions, R.string.header_tropar_rozhdestva_hristova));
+        assertTrue(hasTitle(HymnListBuilder.create(sergius).addDayTroparions().buildTroparions(),
+                R.string.header_tropar_prepodobnogo_sergija));
+        List<Troparion> ordinaryTroparions = HymnListBuilder.create(ordinaryMonday).addDayTroparions().buildTroparions();
+        assertTrue(ordinaryTroparions != null && !ordinaryTroparions.isEmpty());
+
+        for (OrthodoxDay day : new OrthodoxDay[]{christmas, sergius, ordinaryMonday}) {
+            List<Kontakion> kontakions = HymnListBuilder.create(day).addDayKontakions().buildKontakions();
+            assertTrue(day.getDate().toString(), kontakions != null && !kontakions.isEmpty());
+            assertTrue(kontakions.get(0).getTitle() != 0 && kontakions.get(0).getText() != 0);
+        }
+    }
+
+    /**
+     * HourKontakionFactory's positional Filter keeps the only kontakion at every hour, and with two
+     * it gives the first to the First and Sixth Hours and the second to the Third and Ninth.
+     */
+    @Test
+    public void hoursTakeTheOnlyKontakionOrAlternateBetweenTwo() {
+        OrthodoxDay exaltation = day(2025, 9, 27);
+        for (HourKind hour : HourKind.values()) {
+            Kontakion kontakion = HourKontakionFactory.getKontakion(exaltation, hour);
+            assertNotNull("Exaltation, " + hour, kontakion);
+            assertEquals(R.string.header_kondak_kresta, kontakion.getTitle());
+        }
+
+        OrthodoxDay hierotheus = day(2025, 10, 17);
+        int first = R.string.jakozhe_stolp_nepokolebim_ierofee_preshhenija_vragov_ne_ustrashisja;
+        int second = R.string.svjashhennonachalnika_afinskago_voshvaljaem_tja_jako_tajnouchivshesja_toboju_strannym;
+        assertEquals(first, HourKontakionFactory.getKontakion(hierotheus, HourKind.FIRST_HOUR).getText());
+        assertEquals(second, HourKontakionFactory.getKontakion(hierotheus, HourKind.THIRD_HOUR).getText());
+        assertEquals(first, HourKontakionFactory.getKontakion(hierotheus, HourKind.SIXTH_HOUR).getText());
+        assertEquals(second, HourKontakionFactory.getKontakion(hierotheus, HourKind.NINTH_HOUR).getText());
+    }
+}

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,8 @@ public class StartApp {
 
     @Test
     public void showsTabsAndRowsOfTheOpenTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
@@ -52,6 +54,8 @@ public class StartApp {
             System.out.println("  " + row);
         }
         assertTrue(rows.size() > 0);
+        // The activity stays subscribed on the process-wide EventBus until it is destroyed.
+        controller.pause().stop().destroy();
     }
 
     /** The RecyclerView that is on screen now (the ViewPager keeps its neighbours off screen). */

@@ -134,7 +134,9 @@ public final class GospodiVozzvahSticheronFactory {
         return HymnListBuilder.create(orthodoxDay)
                 .addFastingTriodionGospodiVozzvahSticherons().repeatFirst()
                     .onEmpty(Hymns.remarks(R.string.comment_stihira_triodi, 4))
-                .addDayGospodiVozzvahSticherons().increase(6)
+                .addDayGospodiVozzvahSticherons()
+                        .onEmpty(Hymns.remarks(R.string.comment_stihira_dnja_ili_prazdnika, 3))
+                .increase(6)
                 .buildHymns();
     }
 

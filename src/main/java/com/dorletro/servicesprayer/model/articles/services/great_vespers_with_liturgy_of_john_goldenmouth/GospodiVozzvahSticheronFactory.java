@@ -193,13 +193,14 @@ public class GospodiVozzvahSticheronFactory {
      */
     private static List<Hymn> getGreatTuesdayAnnunciationSticherons(OrthodoxDay date) {
         // The Triodion group is cut with first(5) and the day's with first(3), followed by
-        // increase(5). Unlike the other chains, no empty check follows the day's group.
+        // increase(5).
         return HymnListBuilder.create(date)
                 .addFastingTriodionGospodiVozzvahSticherons(OrthodoxDayRepositoryHelper.getNextOrthodoxDay(date))
                 .first(5)
                 .commentSticheronsIfEmpty(R.string.comment_stihira_triodi, 5)
                 .addSameDayGospodiVozzvahSticherons()
                 .first(3)
+                .commentSticheronsIfEmpty(R.string.comment_stihira_dnja_ili_prazdnika, 3)
                 .increase(5)
                 .buildHymns();
     }

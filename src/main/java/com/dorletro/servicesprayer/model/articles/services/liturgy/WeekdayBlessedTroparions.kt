@@ -18,15 +18,17 @@ private fun getOctoechosBlessedTroparions(day: OrthodoxDay): List<Hymn> {
         .buildHymns()
 }
 
-private fun getPentecostarionBlessedTroparions(day: OrthodoxDay): List<Hymn> {
+private fun getPentecostarionBlessedTroparions(day: OrthodoxDay): List<Hymn>? {
     return HymnListBuilder
         .create(day)
         .addPentecostarionBlessedTroparions()
         .buildHymns()
 }
 
-fun getWeekdayBlessedTroparions(day: OrthodoxDay): List<Hymn> {
-    // The Pentecostarion branch adds no Glory-and-now, unlike the Octoechos branch.
+fun getWeekdayBlessedTroparions(day: OrthodoxDay): List<Hymn>? {
+    // The Pentecostarion branch adds no Glory-and-now, unlike the Octoechos branch. It has
+    // troparions only for some Sundays; on other days the result is null, which the liturgy's
+    // blessed troparion rules turn into comments.
     return if (day.isPentecostarion)
         getPentecostarionBlessedTroparions(day = day)
     else

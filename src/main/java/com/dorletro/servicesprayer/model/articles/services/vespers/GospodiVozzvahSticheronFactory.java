@@ -1393,6 +1393,7 @@ public final class GospodiVozzvahSticheronFactory {
                 .addFastingTriodionGospodiVozzvahSticherons()
                 .first(5)
                 .addDayGospodiVozzvahSticherons()
+                .commentSticheronsIfEmpty(R.string.comment_stihira_dnja_ili_prazdnika, 3)
                 .increase(5)
                 .buildHymns();
     }

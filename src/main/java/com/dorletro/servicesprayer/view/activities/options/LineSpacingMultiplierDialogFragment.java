@@ -74,7 +74,7 @@ public final class LineSpacingMultiplierDialogFragment extends PreferenceDialogF
         // value of 1.5 gives progress 5.
         seekBar.setMax((int) ((getMaxLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
         seekBar.setProgress(
-                (int) ((getLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
+                Math.round((getLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
         seekBar.setOnSeekBarChangeListener(this);
     }
 

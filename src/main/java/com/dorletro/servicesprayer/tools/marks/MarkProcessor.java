@@ -75,7 +75,8 @@ public class MarkProcessor {
 
         begin = Utils.SpannableUtils.getLeftWordBegin(mArticle, mEdgeLeft, mOffset);
 
-        if (begin == mOffset) {
+        // On a delimiter; a letter at the area's left edge is a word too.
+        if (Utils.CharacterUtils.isWordDelimiter(mArticle.charAt(mOffset))) {
             begin = readLeftWord(mOffset);
             end = readRightWord(mOffset);
             if (begin == mOffset && end == mOffset) {
@@ -212,7 +213,7 @@ public class MarkProcessor {
         begin = mOffset; end = mOffset;
 
         int left_begin = Utils.SpannableUtils.getLeftWordBegin(mArticle, mEdgeLeft, mOffset);
-        if (left_begin < mOffset) {
+        if (!Utils.CharacterUtils.isWordDelimiter(mArticle.charAt(mOffset))) {
             begin = left_begin;
             end = Utils.SpannableUtils.getRightWordEnd(mArticle, mEdgeRight, mOffset);
             if (end <= mOffset)

@@ -30,7 +30,7 @@ public class SearchInText {
         StringBuilder result = new StringBuilder();
 
         for (char singleCharInSearchTemplate : searchTemplate.toCharArray()) {
-            switch (singleCharInSearchTemplate) {
+            switch (Character.toLowerCase(singleCharInSearchTemplate)) {
                 case '.':
                 case '$':
                 case '(':

@@ -1,12 +1,15 @@
 package com.dorletro.servicesprayer.model.articles.areas;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * A named part of an article (a hymn, a psalm, a block of prayers). Articles mark where each area
  * begins; marks refer to an area by its id, which is stored and so must not change between runs:
- * it is the constant's name.
+ * it is made from the constant's name.
  */
 public enum ArticleArea {
     FIRST_HOUR_BEGIN,
@@ -1630,8 +1633,14 @@ public enum ArticleArea {
         return BY_ID.get(id);
     }
 
+    /**
+     * Marks store the area id in a field of 26 characters (OptionRepository.loadMarks), so the id is
+     * the name-based UUID of the constant's name written as 26 base-32 digits.
+     */
     public String getId() {
-        return name();
+        String digits = new BigInteger(UUID.nameUUIDFromBytes(name().getBytes(StandardCharsets.UTF_8))
+                .toString().replace("-", ""), 16).toString(32);
+        return "00000000000000000000000000".substring(digits.length()) + digits;
     }
 
     /**

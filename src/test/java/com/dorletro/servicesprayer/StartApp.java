@@ -75,7 +75,7 @@ public class StartApp {
         return null;
     }
 
-    /** Binds every row of the list's adapter and reads its title. */
+    /** Binds every row of the list's adapter and reads its title (and description, if shown). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static List<String> rowTitles(RecyclerView list) {
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -84,7 +84,13 @@ public class StartApp {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             TextView title = holder.itemView.findViewById(R.id.textViewTitle);
-            titles.add(title == null ? "" : String.valueOf(title.getText()));
+            TextView description = holder.itemView.findViewById(R.id.textViewDescription);
+            String row = title == null ? "" : String.valueOf(title.getText());
+            if (description != null && description.getVisibility() == View.VISIBLE
+                    && description.getText().length() > 0) {
+                row += " (" + description.getText() + ")";
+            }
+            titles.add(row);
         }
         return titles;
     }

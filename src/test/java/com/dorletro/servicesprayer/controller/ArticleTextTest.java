@@ -1,10 +1,11 @@
 package com.dorletro.servicesprayer.controller;
 
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.text.Spannable;
 
 import com.dorletro.servicesprayer.AppController;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -56,8 +56,8 @@ public class ArticleTextTest {
 
     @Test
     public void serviceOfAFeastHoldsItsTroparionAndKontakion() {
-        String troparion = s(R.string.preobrazilsja_esi_na_gore_hriste_bozhe);
-        String kontakion = s(R.string.na_gore_preobrazilsja_esi_i_jako_vmeshhahu_uchenitsy_tvoi);
+        String troparion = string(R.string.preobrazilsja_esi_na_gore_hriste_bozhe);
+        String kontakion = string(R.string.na_gore_preobrazilsja_esi_i_jako_vmeshhahu_uchenitsy_tvoi);
 
         setDate(2026, 8, 19);
         assertTrue(ContentItemFactory.getServiceContentItems().contains(ContentItem.SERVICE_LITURGY));
@@ -76,7 +76,7 @@ public class ArticleTextTest {
         assertTrue(ContentItemFactory.getServiceContentItems().contains(ContentItem.SERVICE_LITURGY));
         assertEquals(ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS, ContentItemFactory.getLiturgyContentItem());
         assertTrue(read(ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS).toString()
-                .contains(s(R.string.da_ispravitsja_molitva_moja_jako_kadilo_pred_toboju_vozdejanie_ruku_moeju_zhertva_vechernjaja)));
+                .contains(string(R.string.da_ispravitsja_molitva_moja_jako_kadilo_pred_toboju_vozdejanie_ruku_moeju_zhertva_vechernjaja)));
     }
 
     /** The Pentecostarion has blessed troparions for some Sundays only; a weekday gets the day's-troparion comments. */
@@ -94,7 +94,7 @@ public class ArticleTextTest {
      */
     @Test
     public void servicesThatRepeatTheDaysSticheraSayWhereTheyGo() {
-        String comment = s(R.string.comment_stihira_dnja_ili_prazdnika);
+        String comment = string(R.string.comment_stihira_dnja_ili_prazdnika);
         Object[][] cases = {
                 {new int[]{2026, 4, 6}, ContentItem.SERVICE_VESPERS_ALL_NIGHT_VIGIL},
                 {new int[]{2026, 4, 6}, ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS},
@@ -110,8 +110,8 @@ public class ArticleTextTest {
 
     @Test
     public void morningPrayersFollowTheEasterSeason() {
-        String easterTroparion = s(PrayerItem.TROPAR_PASHI.getPrayerTitle());
-        String prayerToTheHolySpirit = s(PrayerItem.MOLITVA_SVJATOMU_DUHU.getPrayerTitle());
+        String easterTroparion = string(PrayerItem.TROPAR_PASHI.getPrayerTitle());
+        String prayerToTheHolySpirit = string(PrayerItem.MOLITVA_SVJATOMU_DUHU.getPrayerTitle());
 
         setDate(2026, 4, 20);
         String easter = read(ContentItem.PRAYER_MORNING_PRAYERS).toString();
@@ -133,13 +133,13 @@ public class ArticleTextTest {
 
         Psalm psalm118 = PsalmFactory.getPsalm(PsalmNumber.PSALM_118);
         String psalm = read(ContentItem.PSALTER_PSALM_118).toString();
-        assertTrue(psalm.contains(s(psalm118.getTitle())));
-        assertTrue(psalm.contains(s(R.string.prayers_before_reading_the_psalter)));
+        assertTrue(psalm.contains(string(psalm118.getTitle())));
+        assertTrue(psalm.contains(string(R.string.prayers_before_reading_the_psalter)));
 
         String kathisma = read(ContentItem.PSALTER_KATHISMA_17).toString();
         int previous = -1;
         for (PsalmNumber part : new PsalmNumber[]{PsalmNumber.PSALM_118_1, PsalmNumber.PSALM_118_2, PsalmNumber.PSALM_118_3}) {
-            int at = kathisma.indexOf(s(PsalmFactory.getPsalm(part).getText()));
+            int at = kathisma.indexOf(string(PsalmFactory.getPsalm(part).getText()));
             assertTrue(part + " after the part before it", at > previous);
             previous = at;
         }
@@ -153,10 +153,10 @@ public class ArticleTextTest {
         Akathist akathist = AkathistsKt.getAkathistToJesusTheSweetest();
         String text = read(ContentItem.AKATHIST_TO_JESUS_THE_SWEETEST).toString();
 
-        int kontakion13 = text.indexOf(s(akathist.getKontakion13()));
-        int ikos1Again = text.indexOf(s(akathist.getIkos1()), kontakion13);
-        int kontakion1Again = text.indexOf(s(akathist.getKontakion1()), ikos1Again);
-        assertTrue(text.indexOf(s(akathist.getKontakion1())) < kontakion13);
+        int kontakion13 = text.indexOf(string(akathist.getKontakion13()));
+        int ikos1Again = text.indexOf(string(akathist.getIkos1()), kontakion13);
+        int kontakion1Again = text.indexOf(string(akathist.getKontakion1()), ikos1Again);
+        assertTrue(text.indexOf(string(akathist.getKontakion1())) < kontakion13);
         assertTrue(ikos1Again > kontakion13);
         assertTrue(kontakion1Again > ikos1Again);
     }
@@ -167,29 +167,19 @@ public class ArticleTextTest {
         assertTrue(ContentItemFactory.getNeedContentItems().contains(ContentItem.PSALTER_NEED_3));
         String text = read(ContentItem.PSALTER_NEED_3).toString();
 
-        int previous = text.indexOf(s(R.string.prayers_before_reading_the_psalter));
+        int previous = text.indexOf(string(R.string.prayers_before_reading_the_psalter));
         assertTrue(previous >= 0);
         List<Psalm> psalms = NeedFactory.getNeedPsalms(ContentItem.PSALTER_NEED_3);
         assertTrue(psalms.size() > 1);
         for (Psalm psalm : psalms) {
-            int at = text.indexOf(s(psalm.getTitle()), previous);
-            assertTrue(s(psalm.getTitle()), at > previous);
+            int at = text.indexOf(string(psalm.getTitle()), previous);
+            assertTrue(string(psalm.getTitle()), at > previous);
             previous = at;
         }
-        assertTrue(text.indexOf(s(R.string.prayers_after_reading_the_psalter)) > previous);
+        assertTrue(text.indexOf(string(R.string.prayers_after_reading_the_psalter)) > previous);
     }
 
     // ---- helpers
-
-    private static void setDate(int year, int month, int day) {
-        AppController.getComponent().getOptionRepository()
-                .setApplicationDate(new GregorianCalendar(year, month - 1, day).getTime());
-    }
-
-    private static String s(int id) {
-        Context context = AppController.getComponent().getContext();
-        return context.getString(id);
-    }
 
     /** The text as ContentItemFragmentViewModel asks ArticleRepository for it (cache, builder, cache). */
     static Spannable read(ContentItem item) {

@@ -18,7 +18,6 @@ import com.dorletro.servicesprayer.model.content.ContentItemFactory;
 import com.dorletro.servicesprayer.tools.articles.ArticleRepository;
 import com.dorletro.servicesprayer.tools.marks.Mark;
 import com.dorletro.servicesprayer.tools.marks.MarkProcessor;
-import com.dorletro.servicesprayer.tools.marks.MarkView;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
 
 import org.junit.Before;

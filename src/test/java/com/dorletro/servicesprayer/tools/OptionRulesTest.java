@@ -1,15 +1,12 @@
 package com.dorletro.servicesprayer.tools;
 
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.store;
+import static com.dorletro.servicesprayer.view.Steps.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import androidx.preference.PreferenceManager;
-
-import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
@@ -18,7 +15,6 @@ import com.dorletro.servicesprayer.tools.options.PagingKind;
 import com.dorletro.servicesprayer.tools.options.Psalm33Position;
 import com.dorletro.servicesprayer.view.activities.options.ChurchHymn;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,31 +26,22 @@ import java.util.EnumSet;
 @RunWith(RobolectricTestRunner.class)
 public class OptionRulesTest {
 
-    private Context context;
-    private SharedPreferences preferences;
-    private OptionRepository options;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        options = AppController.getComponent().getOptionRepository();
-    }
+    private final OptionRepository options = options();
 
     /** Page buttons: none until set; the dialog's comma list of entry values; the no-buttons value alone. */
     @Test
     public void pageButtonPositionsAreReadFromTheListTheDialogWrites() {
         assertTrue(options.getPageButtonPositions().isEmpty());
 
-        store(R.string.options_page_button_positions, value(R.string.options_page_button_positions_entry_value_right)
-                + "," + value(R.string.options_page_button_positions_entry_value_left)
-                + "," + value(R.string.options_page_button_positions_entry_value_center));
+        store(R.string.options_page_button_positions, string(R.string.options_page_button_positions_entry_value_right)
+                + "," + string(R.string.options_page_button_positions_entry_value_left)
+                + "," + string(R.string.options_page_button_positions_entry_value_center));
         assertEquals(EnumSet.allOf(PageButtonPosition.class), options.getPageButtonPositions());
 
-        store(R.string.options_page_button_positions, value(R.string.options_page_button_positions_entry_value_center));
+        store(R.string.options_page_button_positions, string(R.string.options_page_button_positions_entry_value_center));
         assertEquals(EnumSet.of(PageButtonPosition.CENTER), options.getPageButtonPositions());
 
-        store(R.string.options_page_button_positions, value(R.string.options_page_button_positions_entry_value_no_buttons));
+        store(R.string.options_page_button_positions, string(R.string.options_page_button_positions_entry_value_no_buttons));
         assertTrue(options.getPageButtonPositions().isEmpty());
     }
 
@@ -63,7 +50,7 @@ public class OptionRulesTest {
     public void psalm33PositionDefaultsToBeforeDismissalAndReadsEveryOfferedPlace() {
         assertEquals(Psalm33Position.BEFORE_DISMISSAL, options.getLiturgyPsalm33Position());
 
-        for (String offered : context.getResources().getStringArray(R.array.options_liturgy_psalm_33_position_entry_values)) {
+        for (String offered : RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.options_liturgy_psalm_33_position_entry_values)) {
             store(R.string.options_liturgy_psalm_33_position, offered);
             assertEquals(offered, options.getLiturgyPsalm33Position().name());
         }
@@ -76,13 +63,13 @@ public class OptionRulesTest {
     @Test
     public void pagingAndChurchKindReadTheDialogsEntryValues() {
         assertEquals(PagingKind.BY_PAGE, options.getPagingKind());
-        store(R.string.options_paging_kind, value(R.string.options_paging_kind_entry_value_by_bookmark));
+        store(R.string.options_paging_kind, string(R.string.options_paging_kind_entry_value_by_bookmark));
         assertEquals(PagingKind.BY_BOOKMARK, options.getPagingKind());
-        store(R.string.options_paging_kind, value(R.string.options_paging_kind_entry_value_by_page));
+        store(R.string.options_paging_kind, string(R.string.options_paging_kind_entry_value_by_page));
         assertEquals(PagingKind.BY_PAGE, options.getPagingKind());
 
         assertEquals("UNKNOWN", options.getChurchKind().name());
-        store(R.string.options_church_kind, value(R.string.options_church_kind_entry_value_mother_of_god).toLowerCase());
+        store(R.string.options_church_kind, string(R.string.options_church_kind_entry_value_mother_of_god).toLowerCase());
         assertEquals("MOTHER_OF_GOD", options.getChurchKind().name());
         store(R.string.options_church_kind, "cathedral");
         assertEquals("UNKNOWN", options.getChurchKind().name());
@@ -102,13 +89,5 @@ public class OptionRulesTest {
         assertEquals("Текст", options.getChurchKontakion().getText());
 
         assertNull("nothing stored, nothing shown", options.getChurchSticheron().getText());
-    }
-
-    private String value(int res) {
-        return context.getString(res);
-    }
-
-    private void store(int keyRes, String value) {
-        preferences.edit().putString(context.getString(keyRes), value).commit();
     }
 }

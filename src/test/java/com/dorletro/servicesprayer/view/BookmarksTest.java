@@ -14,7 +14,7 @@ import com.dorletro.servicesprayer.controller.spans.BookmarkSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +27,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 
-    private final Reader reader = new Reader();
-
-    @After
-    public void tearDown() {
-        reader.close();
-    }
+    @Rule
+    public final Reader reader = new Reader();
 
     /**
      * The drawer lists the sections in text order; a tap jumps to the section, closes the drawer
@@ -44,11 +40,8 @@ public class BookmarksTest {
         Reader.toggleDrawer(text);
         assertTrue(Reader.drawerOpen(text));
         ListView list = Reader.bookmarkList(text);
-        List<BookmarkSpan> sections = sections(text);
-        List<String> titles = new ArrayList<>();
-        for (BookmarkSpan section : sections) {
-            titles.add(section.getTitle());
-        }
+        List<BookmarkSpan> sections = Steps.spans(text, BookmarkSpan.class);
+        List<String> titles = Reader.sectionTitles(text);
         assertEquals(titles, Reader.rows(list, R.id.textView));
 
         Reader.tapRow(text, list, 5);
@@ -78,17 +71,10 @@ public class BookmarksTest {
         assertEquals(Arrays.asList(notice.getString(R.string.navigation_view_search_title)), Reader.drawerTabs(notice));
     }
 
-    private static List<BookmarkSpan> sections(ContentItemActivity text) {
-        List<BookmarkSpan> sections = Reader.spans(text, BookmarkSpan.class);
-        Spanned shown = (Spanned) Reader.textView(text).getText();
-        sections.sort((a, b) -> shown.getSpanStart(a) - shown.getSpanStart(b));
-        return sections;
-    }
-
     /** Index of the last section that starts at or before the line. */
     private static int sectionOfLine(ContentItemActivity text, List<BookmarkSpan> sections, int line) {
-        Layout layout = Reader.textView(text).getLayout();
-        Spanned shown = (Spanned) Reader.textView(text).getText();
+        Layout layout = Steps.textView(text).getLayout();
+        Spanned shown = (Spanned) Steps.textView(text).getText();
         int index = -1;
         for (int i = 0; i < sections.size(); i++) {
             if (shown.getSpanStart(sections.get(i)) <= layout.getLineStart(line)) {

@@ -1,19 +1,22 @@
 package com.dorletro.servicesprayer.view;
 
+import static com.dorletro.servicesprayer.view.Steps.idle;
+import static com.dorletro.servicesprayer.view.Steps.screenText;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.shownInfo;
+import static com.dorletro.servicesprayer.view.Steps.spans;
+import static com.dorletro.servicesprayer.view.Steps.store;
+import static com.dorletro.servicesprayer.view.Steps.string;
+import static com.dorletro.servicesprayer.view.Steps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.textView;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.text.Spanned;
-import android.widget.TextView;
-
-import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.spans.CanonSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
@@ -48,7 +51,9 @@ public class CanonScreenTest {
     @Rule
     public TemporaryFolder mFolder = new TemporaryFolder();
 
-    private final UserSteps mUser = new UserSteps();
+    @Rule
+    public final Steps steps = new Steps();
+
     private CanonDocuments mStore;
 
     @Before
@@ -58,12 +63,7 @@ public class CanonScreenTest {
 
     @After
     public void tearDown() {
-        mUser.closeAll();
         mStore.clear();
-    }
-
-    private static String string(int resId) {
-        return AppController.getComponent().getContext().getString(resId);
     }
 
     /**
@@ -72,26 +72,15 @@ public class CanonScreenTest {
      * canon screen.
      */
     private CanonActivity openTheodoreCanonScreen() {
-        UserSteps.setDate(2025, 3, 8);
-        MainActivity main = mUser.open(MainActivity.class, new Intent());
+        setDate(2025, 3, 8);
+        MainActivity main = steps.startMain();
         ArticleActivityRunner.runByAction(main, Action.PRAYER_FOR_THE_GREAT_MARTYR_THEODORE_TYRONE);
-        ContentItemActivity prayer = mUser.openStarted(main, ContentItemActivity.class);
-        TextView link = null;
-        CanonSpan canonSpan = null;
-        for (TextView textView : UserSteps.textViews(prayer.getWindow().getDecorView())) {
-            if (textView.getText() instanceof Spanned) {
-                Spanned text = (Spanned) textView.getText();
-                CanonSpan[] spans = text.getSpans(0, text.length(), CanonSpan.class);
-                if (spans.length > 0) {
-                    link = textView;
-                    canonSpan = spans[0];
-                }
-            }
-        }
-        assertNotNull("the prayer shows a canon link", canonSpan);
-        canonSpan.onClick(link);
-        UserSteps.idle();
-        return mUser.openStarted(prayer, CanonActivity.class);
+        ContentItemActivity prayer = steps.openStarted(main, ContentItemActivity.class);
+        List<CanonSpan> links = spans(prayer, CanonSpan.class);
+        assertFalse("the prayer shows a canon link", links.isEmpty());
+        links.get(0).onClick(textView(prayer));
+        idle();
+        return steps.openStarted(prayer, CanonActivity.class);
     }
 
     private static List<String> pageTitles(CanonActivity screen) {
@@ -107,17 +96,17 @@ public class CanonScreenTest {
     @Test
     public void liturgyShowsTheTroparaOfTheDayCanonFromTheStore() throws Exception {
         // a Wednesday with a canon of the day: the beatitudes take four hymns of its third song
-        UserSteps.setDate(2025, 1, 1);
+        setDate(2025, 1, 1);
         for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH,
                 OrthodoxDayRepositoryHelper.getToday())) {
             mStore.put(id, CanonDocuments.canonXml("дня"));
         }
-        MainActivity main = mUser.open(MainActivity.class, new Intent());
+        MainActivity main = steps.startMain();
 
-        UserSteps.tapRow(main, ContentItemFactory.getContentItemTitle(ContentItem.SERVICE_LITURGY));
-        ContentItemActivity liturgy = mUser.openStarted(main, ContentItemActivity.class);
+        tapRow(main, ContentItemFactory.getContentItemTitle(ContentItem.SERVICE_LITURGY));
+        ContentItemActivity liturgy = steps.openStarted(main, ContentItemActivity.class);
 
-        String text = UserSteps.screenText(liturgy);
+        String text = screenText(liturgy);
         assertTrue(text.contains("Тропарь дня песни 3 номер 1"));
         assertTrue(text.contains("Богородичен дня песни 3"));
     }
@@ -132,17 +121,15 @@ public class CanonScreenTest {
         // church kind not chosen, on a Saturday: a page for each kind of church
         assertEquals(List.of(string(R.string.church_of_lord), string(R.string.church_of_mother_of_god),
                 string(R.string.church_of_saint)), pageTitles(screen));
-        String text = UserSteps.screenText(screen);
+        String text = screenText(screen);
         assertTrue(text.contains("Ирмос Феодора песни 1"));
         assertTrue(text.contains("Тропарь Феодора песни 9 номер 4"));
 
         // the user chooses a church of the Lord in the options and comes back: one canon page
-        PreferenceManager.getDefaultSharedPreferences(screen).edit()
-                .putString(string(R.string.options_church_kind), string(R.string.options_church_kind_entry_value_god))
-                .commit();
-        mUser.leaveAndReturn(screen);
+        store(R.string.options_church_kind, string(R.string.options_church_kind_entry_value_god));
+        steps.leaveAndReturn(screen);
         assertEquals(List.of(string(R.string.header_kanon)), pageTitles(screen));
-        assertTrue(UserSteps.screenText(screen).contains("Тропарь Феодора песни 9 номер 4"));
+        assertTrue(screenText(screen).contains("Тропарь Феодора песни 9 номер 4"));
     }
 
     @Test
@@ -150,6 +137,6 @@ public class CanonScreenTest {
         CanonActivity screen = openTheodoreCanonScreen();
 
         assertArrayEquals(new String[]{string(R.string.error), string(R.string.error_prepare_article_text_canon)},
-                UserSteps.shownDialog(screen));
+                shownInfo(screen));
     }
 }

@@ -1,19 +1,21 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.options;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.settle;
+import static com.dorletro.servicesprayer.view.Steps.idle;
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.started;
+import static com.dorletro.servicesprayer.view.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.tools.firebase.VersionInfo;
@@ -23,7 +25,7 @@ import com.dorletro.servicesprayer.view.dialogs.NewVersionNotificationSheetDialo
 import com.dorletro.servicesprayer.view.dialogs.NextDayNotificationSheetDialogFragment;
 import com.dorletro.servicesprayer.view.rateus.RateUs;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,12 +42,8 @@ public class DormantDialogsTest {
 
     private static final String STORE_WEB_PAGE = "http://play.google.com/store/apps/details?id=com.dorletro.servicesprayer";
 
-    private final TextAndMenuSteps steps = new TextAndMenuSteps();
-
-    @After
-    public void tearDown() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** The new-version sheet shows the stored version and what is new; Update goes to the store. */
     @Test
@@ -65,17 +63,14 @@ public class DormantDialogsTest {
                 Utils.CommonUtils.gotoMarketProfile(main);
             }
         });
-        sheet.show(main.getSupportFragmentManager(), NewVersionNotificationSheetDialogFragment.TAG);
-        settle();
-
-        View view = sheet.requireView();
-        assertEquals("2026.05.01", ((TextView) view.findViewById(R.id.textViewVersionName)).getText().toString());
-        assertEquals("Новое в этой версии", ((TextView) view.findViewById(R.id.textViewWhatsNew)).getText().toString());
+        View view = show(main, sheet, NewVersionNotificationSheetDialogFragment.TAG);
+        assertEquals("2026.05.01", text(view, R.id.textViewVersionName));
+        assertEquals("Новое в этой версии", text(view, R.id.textViewWhatsNew));
         view.findViewById(R.id.buttonUpdate).performClick();
         settle();
 
         assertFalse(sheet.isAdded());
-        assertEquals(STORE_WEB_PAGE, shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals(STORE_WEB_PAGE, started(main).getDataString());
     }
 
     /** Rate-us waits a week from first use, then asks; five stars and two taps on Continue lead to the store. */
@@ -98,15 +93,13 @@ public class DormantDialogsTest {
         dialog.findViewById(R.id.imageButtonStar5).performClick();
         dialog.findViewById(R.id.buttonContinue).performClick();
         assertEquals(main.getString(R.string.rate_us_rate_us_at_market),
-                ((TextView) dialog.findViewById(R.id.textViewMessage)).getText().toString());
+                text(dialog.getWindow().getDecorView(), R.id.textViewMessage));
         dialog.findViewById(R.id.buttonContinue).performClick();
         settle();
 
         assertFalse(dialog.isShowing());
         assertEquals("never asks again", -1, options().getRateUsLastAskTime());
-        Intent store = shadowOf(main).getNextStartedActivity();
-        assertNotNull(store);
-        assertEquals(STORE_WEB_PAGE, store.getDataString());
+        assertEquals(STORE_WEB_PAGE, started(main).getDataString());
     }
 
     /** The next-day sheet shows the next-day time, closes itself when its countdown ends, and keeps "never show again". */
@@ -117,17 +110,21 @@ public class DormantDialogsTest {
 
         NextDayNotificationSheetDialogFragment sheet =
                 NextDayNotificationSheetDialogFragment.newInstance("Вечерня", "16 декабря");
-        sheet.show(main.getSupportFragmentManager(), NextDayNotificationSheetDialogFragment.TAG);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View view = sheet.requireView();
-        assertEquals("18:00", ((TextView) view.findViewById(R.id.textViewNextDayTime)).getText().toString());
-        assertEquals("Вечерня", ((TextView) view.findViewById(R.id.textViewArticleTitle)).getText().toString());
+        View view = show(main, sheet, NextDayNotificationSheetDialogFragment.TAG);
+        assertEquals("18:00", text(view, R.id.textViewNextDayTime));
+        assertEquals("Вечерня", text(view, R.id.textViewArticleTitle));
         view.findViewById(R.id.checkBoxNeverShowAgain).performClick();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse("the countdown closed the sheet", sheet.isAdded());
         assertFalse(options().getNextDayServiceNotification());
+    }
+
+    /** Shows the sheet as its owner in the code does; returns its view. */
+    private static View show(MainActivity main, DialogFragment sheet, String tag) {
+        sheet.show(main.getSupportFragmentManager(), tag);
+        idle();
+        return sheet.requireView();
     }
 }

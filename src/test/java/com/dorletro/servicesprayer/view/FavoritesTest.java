@@ -1,18 +1,18 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.MainScreen.click;
-import static com.dorletro.servicesprayer.view.MainScreen.row;
-import static com.dorletro.servicesprayer.view.MainScreen.rowTitles;
-import static com.dorletro.servicesprayer.view.MainScreen.rowWithTitle;
-import static com.dorletro.servicesprayer.view.MainScreen.selectTab;
-import static com.dorletro.servicesprayer.view.MainScreen.setDate;
-import static com.dorletro.servicesprayer.view.MainScreen.settle;
-import static com.dorletro.servicesprayer.view.MainScreen.shownEmptyText;
-import static com.dorletro.servicesprayer.view.MainScreen.shownList;
-import static com.dorletro.servicesprayer.view.MainScreen.shownSnackbar;
-import static com.dorletro.servicesprayer.view.MainScreen.shownSubTabs;
-import static com.dorletro.servicesprayer.view.MainScreen.tabTitles;
-import static com.dorletro.servicesprayer.view.MainScreen.tapSnackbarAction;
+import static com.dorletro.servicesprayer.view.Steps.click;
+import static com.dorletro.servicesprayer.view.Steps.row;
+import static com.dorletro.servicesprayer.view.Steps.rowTitles;
+import static com.dorletro.servicesprayer.view.Steps.rowWithTitle;
+import static com.dorletro.servicesprayer.view.Steps.selectTab;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.shownEmptyText;
+import static com.dorletro.servicesprayer.view.Steps.shownList;
+import static com.dorletro.servicesprayer.view.Steps.shownSnackbar;
+import static com.dorletro.servicesprayer.view.Steps.shownSubTabs;
+import static com.dorletro.servicesprayer.view.Steps.tabTitles;
+import static com.dorletro.servicesprayer.view.Steps.tapSnackbarAction;
 import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
@@ -28,7 +28,7 @@ import com.dorletro.servicesprayer.view.activities.content.MainActivity;
 import com.dorletro.servicesprayer.view.activities.options.OptionsActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,16 +44,12 @@ public class FavoritesTest {
     private static final int AKATHISTS = 4;
     private static final int MY_FOLDER = 5;
 
-    private final MainScreen screen = new MainScreen();
-
-    @After
-    public void closeScreens() {
-        screen.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     @Test
     public void addAndRemoveWithUndo() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         selectTab(tabs, AKATHISTS);
         String akathist = rowTitles(shownList(main)).get(0);
@@ -86,7 +82,7 @@ public class FavoritesTest {
 
     @Test
     public void dragReordersAndTheOrderIsKept() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         setDate(2024, 7, 15);
         String first = main.getString(R.string.hour_first);
         String third = main.getString(R.string.hour_third);
@@ -101,22 +97,22 @@ public class FavoritesTest {
         drag(favorites, 0, 1);
         assertEquals(Arrays.asList(third, first, sixth), rowTitles(shownList(main)));
 
-        main = screen.restart();
+        main = steps.restart(main);
         selectTab(main.findViewById(R.id.tabLayout), MY_FOLDER);
         assertEquals(Arrays.asList(third, first, sixth), rowTitles(shownList(main)));
     }
 
     @Test
     public void favoritesFirstMovesMyFolderAndKeepsTheOpenTab() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         selectTab(tabs, 1);
         String prayerTab = tabTitles(tabs).get(1);
         List<String> prayers = rowTitles(shownList(main));
 
-        OptionsActivity options = screen.openOptions();
+        OptionsActivity options = steps.openOptions(main);
         tapPreference(options, R.string.options_favorites_first_page);
-        main = screen.back();
+        main = steps.goBackTo(options, main);
         tabs = main.findViewById(R.id.tabLayout);
 
         assertEquals(Arrays.asList(main.getString(R.string.my_folder_content_title),
@@ -152,8 +148,6 @@ public class FavoritesTest {
         RecyclerView list = fragment.getListView();
         int position = ((PreferenceGroup.PreferencePositionCallback) list.getAdapter())
                 .getPreferenceAdapterPosition(options.getString(keyId));
-        list.scrollToPosition(position);
-        settle();
         click(row(list, position));
     }
 

@@ -1,42 +1,43 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.MainScreen.click;
-import static com.dorletro.servicesprayer.view.MainScreen.dateBadge;
-import static com.dorletro.servicesprayer.view.MainScreen.openDatePicker;
-import static com.dorletro.servicesprayer.view.MainScreen.pickDate;
-import static com.dorletro.servicesprayer.view.MainScreen.row;
-import static com.dorletro.servicesprayer.view.MainScreen.rowTitles;
-import static com.dorletro.servicesprayer.view.MainScreen.rowWithTitle;
-import static com.dorletro.servicesprayer.view.MainScreen.selectTab;
-import static com.dorletro.servicesprayer.view.MainScreen.setDate;
-import static com.dorletro.servicesprayer.view.MainScreen.settle;
-import static com.dorletro.servicesprayer.view.MainScreen.shownDialog;
-import static com.dorletro.servicesprayer.view.MainScreen.shownEmptyText;
-import static com.dorletro.servicesprayer.view.MainScreen.shownList;
-import static com.dorletro.servicesprayer.view.MainScreen.shownSubTabs;
-import static com.dorletro.servicesprayer.view.MainScreen.tabTitles;
-import static com.dorletro.servicesprayer.view.MainScreen.tapRow;
-import static com.dorletro.servicesprayer.view.MainScreen.text;
+import static com.dorletro.servicesprayer.view.Steps.click;
+import static com.dorletro.servicesprayer.view.Steps.dateBadge;
+import static com.dorletro.servicesprayer.view.Steps.openDatePicker;
+import static com.dorletro.servicesprayer.view.Steps.pickDate;
+import static com.dorletro.servicesprayer.view.Steps.row;
+import static com.dorletro.servicesprayer.view.Steps.rowTitles;
+import static com.dorletro.servicesprayer.view.Steps.rowWithTitle;
+import static com.dorletro.servicesprayer.view.Steps.selectTab;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.shownDialog;
+import static com.dorletro.servicesprayer.view.Steps.shownEmptyText;
+import static com.dorletro.servicesprayer.view.Steps.shownInfo;
+import static com.dorletro.servicesprayer.view.Steps.shownList;
+import static com.dorletro.servicesprayer.view.Steps.shownSubTabs;
+import static com.dorletro.servicesprayer.view.Steps.string;
+import static com.dorletro.servicesprayer.view.Steps.tabTitles;
+import static com.dorletro.servicesprayer.view.Steps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.tools.dialogs.DatePickerDialog;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
+import com.dorletro.servicesprayer.view.dialogs.InformationDialog;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,21 +55,17 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private final MainScreen screen = new MainScreen();
-
-    @After
-    public void closeScreens() {
-        screen.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     @Test
     public void startShowsSixTabsWithSubTabsAndLists() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         TabLayout tabs = main.findViewById(R.id.tabLayout);
 
-        assertEquals(Arrays.asList(s(main, R.string.service_content_title), s(main, R.string.prayer_content_title),
-                s(main, R.string.psalter_content_title), s(main, R.string.prayer_service_content_title),
-                s(main, R.string.akathist_content_title), s(main, R.string.my_folder_content_title)),
+        assertEquals(Arrays.asList(string(R.string.service_content_title), string(R.string.prayer_content_title),
+                string(R.string.psalter_content_title), string(R.string.prayer_service_content_title),
+                string(R.string.akathist_content_title), string(R.string.my_folder_content_title)),
                 tabTitles(tabs));
 
         Set<List<String>> lists = new HashSet<>();
@@ -82,8 +79,8 @@ public class MainScreenTest {
 
         selectTab(tabs, 2);
         TabLayout psalter = shownSubTabs(main);
-        assertEquals(Arrays.asList(s(main, R.string.psalter_psalms_content_title),
-                s(main, R.string.psalter_kathismas_content_title), s(main, R.string.psalter_needs_content_title)),
+        assertEquals(Arrays.asList(string(R.string.psalter_psalms_content_title),
+                string(R.string.psalter_kathismas_content_title), string(R.string.psalter_needs_content_title)),
                 tabTitles(psalter));
         assertEquals(151, rowTitles(shownList(main)).size());
         selectTab(psalter, 1);
@@ -101,31 +98,31 @@ public class MainScreenTest {
 
         selectTab(tabs, 5);
         TabLayout myFolder = shownSubTabs(main);
-        assertEquals(Arrays.asList(s(main, R.string.personalized_favorites_content_title),
-                s(main, R.string.personalized_marks_content_title)), tabTitles(myFolder));
-        assertEquals(s(main, R.string.favorites_is_empty), shownEmptyText(main));
+        assertEquals(Arrays.asList(string(R.string.personalized_favorites_content_title),
+                string(R.string.personalized_marks_content_title)), tabTitles(myFolder));
+        assertEquals(string(R.string.favorites_is_empty), shownEmptyText(main));
         selectTab(myFolder, 1);
-        assertEquals(s(main, R.string.marks_is_empty), shownEmptyText(main));
+        assertEquals(string(R.string.marks_is_empty), shownEmptyText(main));
     }
 
     @Test
     public void datePickerMovesBadgeListsDayTitleAndOpenText() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         setDate(2024, 3, 20);  // Wednesday of the first week of Great Lent
-        String firstHour = s(main, R.string.hour_first);
+        String firstHour = string(R.string.hour_first);
         RecyclerView services = shownList(main);
-        assertTrue(rowTitles(services).contains(s(main, R.string.compline_great)));
+        assertTrue(rowTitles(services).contains(string(R.string.compline_great)));
         assertTrue(description(rowWithTitle(services, firstHour)).contains("20.03.2024"));
 
         pickDate(main, 2024, 7, 15);  // an ordinary Monday
 
         assertEquals(View.VISIBLE, dateBadge(main).getVisibility());
         services = shownList(main);
-        assertFalse(rowTitles(services).contains(s(main, R.string.compline_great)));
+        assertFalse(rowTitles(services).contains(string(R.string.compline_great)));
         assertTrue(description(rowWithTitle(services, firstHour)).contains("15.07.2024"));
 
         tapRow(rowWithTitle(services, firstHour));
-        ContentItemActivity article = screen.openStarted(ContentItemActivity.class);
+        ContentItemActivity article = steps.openStarted(main, ContentItemActivity.class);
         View decor = article.getWindow().getDecorView();
         assertTrue(text(decor, R.id.textViewDate).startsWith("15.07.2024"));
         String subtitle = text(decor, R.id.textViewSubtitle);
@@ -138,31 +135,31 @@ public class MainScreenTest {
         assertNotEquals(subtitle, text(decor, R.id.textViewSubtitle));
         assertNotEquals(hourText, text(decor, R.id.textView));
 
-        main = screen.back();
+        main = steps.goBackTo(article, main);
         services = shownList(main);
-        assertTrue(rowTitles(services).contains(s(main, R.string.compline_great)));
+        assertTrue(rowTitles(services).contains(string(R.string.compline_great)));
         assertTrue(description(rowWithTitle(services, firstHour)).contains("20.03.2024"));
     }
 
     @Test
     public void subTabChoiceIsKeptAcrossRestart() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         int[] tabsWithSubTabs = {2, 4, 5};
         for (int tab : tabsWithSubTabs) {
             selectTab(main.findViewById(R.id.tabLayout), tab);
             selectTab(shownSubTabs(main), 1);
         }
-        main = screen.restart();
+        main = steps.restart(main);
         for (int tab : tabsWithSubTabs) {
             selectTab(main.findViewById(R.id.tabLayout), tab);
             assertEquals(1, shownSubTabs(main).getSelectedTabPosition());
         }
-        assertEquals(s(main, R.string.marks_is_empty), shownEmptyText(main));
+        assertEquals(string(R.string.marks_is_empty), shownEmptyText(main));
     }
 
     @Test
     public void datePickerOpensOnTheDateAndCancelOrTodayButtons() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         setDate(2024, 7, 15);
         assertEquals(View.VISIBLE, dateBadge(main).getVisibility());
 
@@ -172,28 +169,26 @@ public class MainScreenTest {
         assertEquals(new GregorianCalendar(2016, 4, 1).getTimeInMillis(), picker.getMinDate());
         picker.updateDate(2024, 2, 20);
         click(dialog.findViewById(R.id.buttonCancel));
-        assertNull(shownDialog(main, DatePickerDialog.class.getName()));
-        assertTrue(description(rowWithTitle(shownList(main), s(main, R.string.hour_first))).contains("15.07.2024"));
+        assertNull(shownDialog(main, DatePickerDialog.class));
+        assertTrue(description(rowWithTitle(shownList(main), string(R.string.hour_first))).contains("15.07.2024"));
 
         dialog = openDatePicker(main).getView();
         click(dialog.findViewById(R.id.buttonToday));
         click(dialog.findViewById(R.id.buttonOk));
         assertEquals(View.GONE, dateBadge(main).getVisibility());
-        assertTrue(description(rowWithTitle(shownList(main), s(main, R.string.hour_first)))
+        assertTrue(description(rowWithTitle(shownList(main), string(R.string.hour_first)))
                 .contains(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date())));
     }
 
     @Test
     public void tomorrowItemsOpenOnTheNextDay() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         setDate(2024, 7, 15);
         List<String> rows = rowTitles(shownList(main));
-        int tomorrowFirstHour = rows.lastIndexOf(s(main, R.string.hour_first));
-        assertNotEquals(rows.indexOf(s(main, R.string.hour_first)), tomorrowFirstHour);
-        shownList(main).scrollToPosition(tomorrowFirstHour);
-        settle();
+        int tomorrowFirstHour = rows.lastIndexOf(string(R.string.hour_first));
+        assertNotEquals(rows.indexOf(string(R.string.hour_first)), tomorrowFirstHour);
         tapRow(row(shownList(main), tomorrowFirstHour));
-        ContentItemActivity article = screen.openStarted(ContentItemActivity.class);
+        ContentItemActivity article = steps.openStarted(main, ContentItemActivity.class);
         View decor = article.getWindow().getDecorView();
         assertTrue(text(decor, R.id.textViewDate).startsWith("16.07.2024"));
 
@@ -203,10 +198,10 @@ public class MainScreenTest {
 
     @Test
     public void tappingDateSubtitleAndTitleShowsInfo() {
-        MainActivity main = screen.start();
+        MainActivity main = steps.startMain();
         setDate(2024, 7, 15);
-        tapRow(rowWithTitle(shownList(main), s(main, R.string.hour_first)));
-        ContentItemActivity article = screen.openStarted(ContentItemActivity.class);
+        tapRow(rowWithTitle(shownList(main), string(R.string.hour_first)));
+        ContentItemActivity article = steps.openStarted(main, ContentItemActivity.class);
         View decor = article.getWindow().getDecorView();
         String date = text(decor, R.id.textViewDate);
         String dayTitle = text(decor, R.id.textViewSubtitle);
@@ -217,24 +212,17 @@ public class MainScreenTest {
             assertInfo(article, date, dayTitle);
         }
         click(decor.findViewById(R.id.textViewTitle));
-        assertInfo(article, s(article, R.string.service), text(decor, R.id.textViewTitle));
+        assertInfo(article, string(R.string.service), text(decor, R.id.textViewTitle));
     }
 
     /** The shown information dialog says title and message; OK closes it. */
     private static void assertInfo(ContentItemActivity activity, String title, String message) {
-        DialogFragment dialog = shownDialog(activity, "InformationDialog");
-        View view = dialog.getView();
-        assertEquals(title, text(view, R.id.textViewTitle));
-        assertEquals(message, text(view, R.id.textViewMessage));
-        click(view.findViewById(R.id.buttonOk));
-        assertNull(shownDialog(activity, "InformationDialog"));
+        assertArrayEquals(new String[]{title, message}, shownInfo(activity));
+        click(shownDialog(activity, InformationDialog.class).requireView().findViewById(R.id.buttonOk));
+        assertNull(shownInfo(activity));
     }
 
     private static String description(View row) {
         return text(row, R.id.textViewDescription);
-    }
-
-    private static String s(Activity activity, int id) {
-        return activity.getString(id);
     }
 }

@@ -1,16 +1,16 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.options;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownDialog;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.tapLink;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.tapMoreMenu;
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.shownInfo;
+import static com.dorletro.servicesprayer.view.Steps.started;
+import static com.dorletro.servicesprayer.view.Steps.tapLink;
+import static com.dorletro.servicesprayer.view.Steps.tapMoreMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,15 +18,13 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
-import com.dorletro.servicesprayer.view.dialogs.InformationDialog;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,12 +45,8 @@ public class MenuIntentsTest {
     private static final String NEW_VERSION_ADDRESS = "aHR0cHM6Ly90Lm1lL2FsZXhzdHJhbm5pa2xpdGU=";
     private static final String NEW_VERSION_ADDRESS_TV = "aHR0cHM6Ly9zdHJhbm5pa21vZHoubWUv";
 
-    private final TextAndMenuSteps steps = new TextAndMenuSteps();
-
-    @After
-    public void tearDown() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** Rate opens the app's page in the store app, E-mail writes to support, Check new version opens its address. */
     @Test
@@ -89,10 +83,9 @@ public class MenuIntentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tapMoreMenu(main, R.id.email);
         assertNull(shadowOf(main).getNextStartedActivity());
-        InformationDialog dialog = shownDialog(main, InformationDialog.class);
+        String[] dialog = shownInfo(main);
         assertNotNull("the user is told there is no mail app", dialog);
-        assertEquals(main.getString(R.string.activity_for_sending_email_not_found),
-                ((TextView) dialog.requireView().findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals(main.getString(R.string.activity_for_sending_email_not_found), dialog[1]);
     }
 
     /** On a television Check new version opens the other address the code keeps. */
@@ -109,8 +102,7 @@ public class MenuIntentsTest {
     /** The "send us a prayer" link of a text writes to support with its own subject. */
     @Test
     public void sendUsAPrayerLinkWritesToSupport() {
-        MainActivity main = steps.startMain();
-        ContentItemActivity requiem = steps.openText(main, ContentItem.SERVICE_REQUIEM);
+        ContentItemActivity requiem = steps.openText(ContentItem.SERVICE_REQUIEM);
 
         tapLink(requiem, requiem.getString(R.string.action_send_us_a_prayer));
         Intent mail = started(requiem);
@@ -128,12 +120,6 @@ public class MenuIntentsTest {
         ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packageManager.addActivityIfNotPresent(storeActivity);
         packageManager.addIntentFilterForActivity(storeActivity, marketAddresses);
-    }
-
-    private static Intent started(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("a screen was opened", intent);
-        return intent;
     }
 
     private static String encoded(Uri address) {

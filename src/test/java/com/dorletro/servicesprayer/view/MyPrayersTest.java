@@ -1,21 +1,20 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.ReadingSteps.selectTab;
-import static com.dorletro.servicesprayer.view.ReadingSteps.setDate;
-import static com.dorletro.servicesprayer.view.ReadingSteps.settle;
-import static com.dorletro.servicesprayer.view.ReadingSteps.shownArticle;
-import static com.dorletro.servicesprayer.view.ReadingSteps.spans;
-import static com.dorletro.servicesprayer.view.ReadingSteps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.selectTab;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.spans;
+import static com.dorletro.servicesprayer.view.Steps.tapMoreMenu;
+import static com.dorletro.servicesprayer.view.Steps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.text;
+import static com.dorletro.servicesprayer.view.Steps.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.text.style.ImageSpan;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
-import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.spans.MyPrayerSpan;
 import com.dorletro.servicesprayer.model.articles.prayers.PrayerItem;
@@ -23,12 +22,12 @@ import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.model.content.ContentItemFactory;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 
@@ -36,22 +35,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyPrayersTest {
 
-    private final ReadingSteps steps = new ReadingSteps();
-
-    @After
-    public void closeScreens() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     @Test
     public void tickedMorningPrayersAreAllThatMyPrayersShows() {
         setDate(2026, 6, 17);
         MainActivity main = steps.startMain();
-        selectTab(main, 1);
+        selectTab((TabLayout) main.findViewById(R.id.tabLayout), 1);
         tapRow(main, ContentItemFactory.getPrayerContentItems(), ContentItem.PRAYER_MORNING_PRAYERS);
         ContentItemActivity prayers = steps.openStarted(main, ContentItemActivity.class);
 
-        TextView article = shownArticle(prayers);
+        TextView article = textView(prayers);
         List<MyPrayerSpan> boxes = spans(article, MyPrayerSpan.class);
         assertTrue(boxes.size() > 3);
         String ticked = boxes.get(2).getId_2();
@@ -59,26 +54,19 @@ public class MyPrayersTest {
         settle();
 
         // the box of that prayer turns checked in place and offers "remove"
-        assertTrue(AppController.getComponent().getOptionRepository()
-                .isMyPrayerOfMorningPrayers(PrayerItem.valueOfId(Integer.parseInt(ticked))));
-        MyPrayerSpan box = spans(shownArticle(prayers), MyPrayerSpan.class).get(2);
+        assertTrue(options().isMyPrayerOfMorningPrayers(PrayerItem.valueOfId(Integer.parseInt(ticked))));
+        MyPrayerSpan box = spans(textView(prayers), MyPrayerSpan.class).get(2);
         assertEquals(ticked, box.getId_2());
         assertEquals("remove", box.getOperation());
-        assertTrue(checkedImages(shownArticle(prayers)).contains("checkbox_checked_" + ticked));
+        assertTrue(checkedImages(textView(prayers)).contains("checkbox_checked_" + ticked));
 
         // More > My prayers
-        Toolbar toolbar = prayers.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.menuItemMore).getActionView().performClick();
-        settle();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        popup.getMenu().performIdentifierAction(R.id.my_prayers, 0);
-        settle();
+        tapMoreMenu(prayers, R.id.my_prayers);
 
-        List<MyPrayerSpan> shown = spans(shownArticle(prayers), MyPrayerSpan.class);
+        List<MyPrayerSpan> shown = spans(textView(prayers), MyPrayerSpan.class);
         assertEquals(1, shown.size());
         assertEquals(ticked, shown.get(0).getId_2());
-        assertTrue(shownArticle(prayers).getText().toString()
-                .contains(prayers.getString(PrayerItem.valueOfId(Integer.parseInt(ticked)).getPrayerTitle())));
+        assertTrue(text(prayers).contains(prayers.getString(PrayerItem.valueOfId(Integer.parseInt(ticked)).getPrayerTitle())));
     }
 
     private static String checkedImages(TextView article) {

@@ -1,6 +1,6 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.Reader.options;
+import static com.dorletro.servicesprayer.view.Steps.options;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -18,7 +18,7 @@ import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,36 +27,32 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NightModeTest {
 
-    private final Reader reader = new Reader();
-
-    @After
-    public void tearDown() {
-        reader.close();
-    }
+    @Rule
+    public final Reader reader = new Reader();
 
     /** The menu turns night mode on and the screen is drawn again in night colours; the text menu turns it off. */
     @Test
     public void nightModeFromTheMenuAndTheTextMenu() {
         ContentItemActivity text = reader.open(ContentItem.PSALTER_KATHISMA_1);
-        PopupMenu more = Reader.moreMenu(text);
+        PopupMenu more = Steps.moreMenu(text);
         assertFalse(more.getMenu().findItem(R.id.night_mode).isChecked());
-        Reader.choose(more, R.id.night_mode);
+        Steps.choose(more, R.id.night_mode);
 
         assertTrue(options().getGeneralNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        ContentItemActivity night = reader.current();
+        ContentItemActivity night = reader.current(text);
         assertNotSame("the screen is made again", text, night);
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
-        Reader.waitFor(() -> Reader.textView(night).length() > 0);
-        assertTrue("the text is shown again", Reader.text(night).contains("psalm 1"));
+        Reader.waitFor(() -> Steps.textView(night).length() > 0);
+        assertTrue("the text is shown again", Steps.text(night).contains("psalm 1"));
 
-        ListView menu = Reader.longPress(night, Reader.text(night).indexOf("psalm 1"));
+        ListView menu = Reader.longPress(night, Steps.text(night).indexOf("psalm 1"));
         assertTrue(menuItem(menu, R.id.night_mode).isChecked());
-        Reader.choose(menu, R.id.night_mode);
+        Steps.choose(menu, R.id.night_mode);
 
         assertFalse(options().getGeneralNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_NO,
-                reader.current().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+                reader.current(text).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
     /**
@@ -66,26 +62,26 @@ public class NightModeTest {
     @Test
     public void fullScreenFromTheMenuAndTheTextMenu() {
         ContentItemActivity text = reader.open(ContentItem.PSALTER_KATHISMA_1);
-        View burger = Reader.page(text).requireView().findViewById(R.id.buttonBurger);
-        PopupMenu more = Reader.moreMenu(text);
+        View burger = Steps.page(text).requireView().findViewById(R.id.buttonBurger);
+        PopupMenu more = Steps.moreMenu(text);
         MenuItem item = more.getMenu().findItem(R.id.full_screen_mode);
         assertTrue(item.isVisible());
         assertFalse(item.isChecked());
-        Reader.choose(more, R.id.full_screen_mode);
+        Steps.choose(more, R.id.full_screen_mode);
 
         assertTrue(options().getGeneralFullScreenMode());
         assertFalse(text.getSupportActionBar().isShowing());
         assertEquals(View.VISIBLE, burger.getVisibility());
-        Reader.click(burger);
+        Steps.click(burger);
         Reader.frames(text);
         assertTrue(Reader.drawerOpen(text));
-        Reader.click(burger);
+        Steps.click(burger);
         Reader.frames(text);
         assertFalse(Reader.drawerOpen(text));
 
-        ListView menu = Reader.longPress(text, Reader.text(text).indexOf("psalm 1"));
+        ListView menu = Reader.longPress(text, Steps.text(text).indexOf("psalm 1"));
         assertTrue(menuItem(menu, R.id.full_screen_mode).isChecked());
-        Reader.choose(menu, R.id.full_screen_mode);
+        Steps.choose(menu, R.id.full_screen_mode);
 
         assertFalse(options().getGeneralFullScreenMode());
         assertTrue(text.getSupportActionBar().isShowing());
@@ -93,6 +89,6 @@ public class NightModeTest {
     }
 
     private static MenuItem menuItem(ListView menu, int id) {
-        return (MenuItem) menu.getAdapter().getItem(Reader.menuIds(menu).indexOf(id));
+        return (MenuItem) menu.getAdapter().getItem(Steps.menuIds(menu).indexOf(id));
     }
 }

@@ -1,9 +1,9 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.ReadingSteps.setDate;
-import static com.dorletro.servicesprayer.view.ReadingSteps.shownArticle;
-import static com.dorletro.servicesprayer.view.ReadingSteps.tapRow;
-import static com.dorletro.servicesprayer.view.ReadingSteps.title;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.text;
+import static com.dorletro.servicesprayer.view.Steps.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +13,7 @@ import com.dorletro.servicesprayer.model.content.ContentItemFactory;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenTextTest {
 
-    private final ReadingSteps steps = new ReadingSteps();
-
-    @After
-    public void closeScreens() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     @Test
     public void tappingTheLiturgyOnAFeastShowsTheFeastsTroparion() {
@@ -39,7 +35,6 @@ public class OpenTextTest {
 
         assertEquals(ContentItemFactory.getContentItemArticleTitle(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH),
                 title(article));
-        String text = shownArticle(article).getText().toString();
-        assertTrue(text.contains(article.getString(R.string.preobrazilsja_esi_na_gore_hriste_bozhe)));
+        assertTrue(text(article).contains(article.getString(R.string.preobrazilsja_esi_na_gore_hriste_bozhe)));
     }
 }

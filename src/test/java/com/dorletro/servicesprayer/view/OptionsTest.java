@@ -1,10 +1,9 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.options;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.settle;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownPage;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownText;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.tapMoreMenu;
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.page;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +36,7 @@ import com.dorletro.servicesprayer.view.activities.options.ChurchHymn;
 import com.dorletro.servicesprayer.view.activities.options.OptionsActivity;
 import com.dorletro.servicesprayer.view.activities.options.TimePickerDialog;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,22 +50,16 @@ public class OptionsTest {
 
     private static final String DIALOG_TAG = "android.support.v7.preference.PreferenceFragment.DIALOG";
 
-    private final TextAndMenuSteps steps = new TextAndMenuSteps();
-
-    @After
-    public void tearDown() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** From a text's menu the user opens Settings, picks the largest text size, and the text shows it. */
     @Test
     public void textSizePickedInSettingsShowsInTheText() {
-        MainActivity main = steps.startMain();
-        ContentItemActivity text = steps.openText(main, ContentItem.valueOfPsalmNumber(50));
-        int before = (int) shownText(text).getTextSize();
+        ContentItemActivity text = steps.openText(ContentItem.valueOfPsalmNumber(50));
+        int before = (int) textView(text).getTextSize();
 
-        tapMoreMenu(text, R.id.options);
-        OptionsActivity settings = steps.openStarted(text, OptionsActivity.class);
+        OptionsActivity settings = steps.openOptions(text);
         Preference textSize = preference(settings, R.string.options_article_text_size);
         assertEquals(before + " px", textSize.getSummary().toString());
 
@@ -84,7 +77,7 @@ public class OptionsTest {
         assertEquals(picked + " px", textSize.getSummary().toString());
 
         text = steps.goBackTo(settings, text);
-        assertEquals(picked, shownText(text).getTextSize(), 0f);
+        assertEquals(picked, textView(text).getTextSize(), 0f);
     }
 
     /** Switching "change orientation" off locks the screens already open to portrait. */
@@ -93,8 +86,7 @@ public class OptionsTest {
         MainActivity main = steps.startMain();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, main.getRequestedOrientation());
 
-        tapMoreMenu(main, R.id.options);
-        OptionsActivity settings = steps.openStarted(main, OptionsActivity.class);
+        OptionsActivity settings = steps.openOptions(main);
         TwoStatePreference rotation = (TwoStatePreference) preference(settings, R.string.options_general_change_orientation);
         assertTrue(rotation.isChecked());
         rotation.performClick();
@@ -107,10 +99,8 @@ public class OptionsTest {
     /** Line spacing, paging kind and page buttons: each dialog stores the pick and the open text follows. */
     @Test
     public void textDialogsStoreThePickAndTheTextFollows() {
-        MainActivity main = steps.startMain();
-        ContentItemActivity text = steps.openText(main, ContentItem.valueOfPsalmNumber(50));
-        tapMoreMenu(text, R.id.options);
-        OptionsActivity settings = steps.openStarted(text, OptionsActivity.class);
+        ContentItemActivity text = steps.openText(ContentItem.valueOfPsalmNumber(50));
+        OptionsActivity settings = steps.openOptions(text);
 
         Preference spacing = preference(settings, R.string.options_article_line_spacing_multiplier);
         PreferenceDialogFragmentCompat dialog = openDialog(settings, spacing);
@@ -144,8 +134,8 @@ public class OptionsTest {
                 buttons.getSummary().toString());
 
         text = steps.goBackTo(settings, text);
-        assertEquals(1.3f, shownText(text).getLineSpacingMultiplier(), 0.001f);
-        View page = shownPage(text).requireView();
+        assertEquals(1.3f, textView(text).getLineSpacingMultiplier(), 0.001f);
+        View page = page(text).requireView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.buttonDownLeft).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.buttonDownCenter).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.buttonDownRight).getVisibility());
@@ -157,9 +147,7 @@ public class OptionsTest {
      */
     @Test
     public void churchDialogsAndTimePickerStoreThePick() {
-        MainActivity main = steps.startMain();
-        tapMoreMenu(main, R.id.options);
-        OptionsActivity settings = steps.openStarted(main, OptionsActivity.class);
+        OptionsActivity settings = steps.openOptions(steps.startMain());
 
         Preference kind = preference(settings, R.string.options_church_kind);
         PreferenceDialogFragmentCompat dialog = openDialog(settings, kind);
@@ -202,9 +190,7 @@ public class OptionsTest {
     /** The about rows carry their values, and the privacy-policy row opens its web page. */
     @Test
     public void aboutRowsShowValuesAndPrivacyPolicyOpensItsPage() {
-        MainActivity main = steps.startMain();
-        tapMoreMenu(main, R.id.options);
-        OptionsActivity settings = steps.openStarted(main, OptionsActivity.class);
+        OptionsActivity settings = steps.openOptions(steps.startMain());
 
         assertEquals(settings.getString(R.string.options_about_version_title) + "     " + options().getApplicationVersion(),
                 preference(settings, R.string.options_about_version).getTitle().toString());

@@ -1,12 +1,12 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.ReadingSteps.selectTab;
-import static com.dorletro.servicesprayer.view.ReadingSteps.setDate;
-import static com.dorletro.servicesprayer.view.ReadingSteps.settle;
-import static com.dorletro.servicesprayer.view.ReadingSteps.shownArticle;
-import static com.dorletro.servicesprayer.view.ReadingSteps.spans;
-import static com.dorletro.servicesprayer.view.ReadingSteps.tapRow;
-import static com.dorletro.servicesprayer.view.ReadingSteps.title;
+import static com.dorletro.servicesprayer.view.Steps.selectTab;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.spans;
+import static com.dorletro.servicesprayer.view.Steps.tapRow;
+import static com.dorletro.servicesprayer.view.Steps.textView;
+import static com.dorletro.servicesprayer.view.Steps.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +23,9 @@ import com.dorletro.servicesprayer.tools.utils.Utils;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.article2.ReadMoreActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +38,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReadMoreTest {
 
-    private final ReadingSteps steps = new ReadingSteps();
-
-    @After
-    public void closeScreens() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** Great Friday lists the matins of Great Saturday, whose psalm 118 stanzas show two verses and "read more". */
     @Test
@@ -52,7 +49,7 @@ public class ReadMoreTest {
         tapRow(main, ContentItemFactory.getServiceContentItems(), ContentItem.SERVICE_MATINS_GREAT_FAST_TOMORROW);
         ContentItemActivity matins = steps.openStarted(main, ContentItemActivity.class);
 
-        TextView article = shownArticle(matins);
+        TextView article = textView(matins);
         List<ReadMoreStanzaSpan> links = spans(article, ReadMoreStanzaSpan.class);
         assertEquals(3, links.size());
         List<String> preview = linesBefore((Spanned) article.getText(), links.get(0), 4);
@@ -61,7 +58,7 @@ public class ReadMoreTest {
         settle();
         ReadMoreActivity readMore = steps.openStarted(matins, ReadMoreActivity.class);
 
-        List<String> full = lines(shownArticle(readMore).getText().toString());
+        List<String> full = lines(textView(readMore).getText().toString());
         assertTrue(full + " holds " + preview, full.containsAll(preview));
         assertTrue(full.size() > 2 * preview.size());
         assertFalse(full.contains(readMore.getString(R.string.polnostju)));
@@ -71,7 +68,7 @@ public class ReadMoreTest {
     public void readMoreOfAnAbridgedTextShowsTheWholeTextUnderItsTitle() {
         setDate(2026, 6, 14);
         MainActivity main = steps.startMain();
-        selectTab(main, 2);
+        selectTab((TabLayout) main.findViewById(R.id.tabLayout), 2);
         tapRow(main, ContentItemFactory.getPsalmContentItems(), ContentItem.PSALTER_PSALM_33);
         ContentItemActivity psalm = steps.openStarted(main, ContentItemActivity.class);
 
@@ -81,12 +78,12 @@ public class ReadMoreTest {
         Spanned link = Utils.StringUtils.htmlToSpannable(ReadMoreAbridgedSpan.getReadMoreLink(date,
                 R.string.header_psalom_33, R.string.prefix_hor, R.string.psalm_33, psalm.getString(R.string.polnostju)), "id");
         ReadMoreAbridgedSpan span = link.getSpans(0, link.length(), ReadMoreAbridgedSpan.class)[0];
-        span.onClick(shownArticle(psalm));
+        span.onClick(textView(psalm));
         settle();
         ReadMoreActivity readMore = steps.openStarted(psalm, ReadMoreActivity.class);
 
         assertEquals(readMore.getString(R.string.header_psalom_33), title(readMore));
-        String text = shownArticle(readMore).getText().toString();
+        String text = textView(readMore).getText().toString();
         assertTrue(text, text.contains(readMore.getString(R.string.psalm_33)));
         assertTrue(text, text.contains(readMore.getString(R.string.prefix_hor)));
     }

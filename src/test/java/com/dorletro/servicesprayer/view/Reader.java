@@ -1,154 +1,72 @@
 package com.dorletro.servicesprayer.view;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
-import android.text.Spanned;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.preference.PreferenceManager;
 
-import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.spans.BookmarkSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
-import com.dorletro.servicesprayer.tools.options.OptionRepository;
-import com.dorletro.servicesprayer.view.activities.article2.ArticleActivityRunner;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
-import com.dorletro.servicesprayer.view.activities.content.MainActivity;
-import com.dorletro.servicesprayer.view.fragments.BaseArticleFragment;
 import com.google.android.material.tabs.TabLayout;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps of the reading tests (paging, drawer, marks, search, night and full-screen mode): open a
- * text, page it, long-press a word, open the drawer and tap its rows, as a user does.
+ * The steps of the reading tests (paging, drawer, marks, search, night and full-screen mode) on top
+ * of the shared ones: open a text on a fixed day and wait until it is drawn, page it, long-press a
+ * word, open the drawer and tap its rows, as a user does.
  */
-final class Reader {
+final class Reader extends Steps {
 
     /** An ordinary weekday (17 June 2025), so texts that follow the calendar are the same in every run. */
     static final Date DAY = new GregorianCalendar(2025, 5, 17).getTime();
 
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    Reader() {
+    @Override
+    protected void before() {
+        super.before();
         options().setApplicationDate(DAY);
         idle();
     }
 
-    static OptionRepository options() {
-        return AppController.getComponent().getOptionRepository();
-    }
-
-    /** Writes an option the way the options screen stores it. */
-    static void store(int keyRes, String value) {
-        PreferenceManager.getDefaultSharedPreferences(AppController.getContext()).edit()
-                .putString(AppController.getContext().getString(keyRes), value).apply();
-        idle();
-    }
-
-    MainActivity startMain() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.add(main);
-        idle();
-        return main.get();
-    }
-
     /** Opens the text from the main screen the way a tapped row does once it passed its gate. */
     ContentItemActivity open(ContentItem item) {
-        MainActivity main = startMain();
-        ArticleActivityRunner.runContentItemActivity(main, item);
-        return openStarted(main);
+        return drawn(openText(item));
     }
 
-    /** Builds the text screen the activity started last; the starting screen goes to the background. */
+    /** Opens the text screen the activity started last. */
     ContentItemActivity openStarted(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a text screen was started", intent);
-        for (ActivityController<?> controller : controllers) {
-            if (controller.get() == from) {
-                background(controller);
-            }
-        }
-        ActivityController<ContentItemActivity> text = Robolectric.buildActivity(ContentItemActivity.class, intent).setup();
-        controllers.add(text);
-        waitFor(() -> textView(text.get()).length() > 0);
+        return drawn(openStarted(from, ContentItemActivity.class));
+    }
+
+    private static ContentItemActivity drawn(ContentItemActivity text) {
+        waitFor(() -> textView(text).length() > 0);
         // the drawer gets its lists through fragments polled for every 200 ms until they are added
         sleep(400);
-        frames(text.get());
-        return text.get();
-    }
-
-    /** The instance the text screen has now (it may have been recreated, e.g. by night mode). */
-    ContentItemActivity current() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            if (controllers.get(i).get() instanceof ContentItemActivity) {
-                return (ContentItemActivity) controllers.get(i).get();
-            }
-        }
-        return null;
-    }
-
-    void close() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                background(controller);
-                controller.destroy();
-            }
-        }
-        controllers.clear();
-        idle();
-    }
-
-    private static void background(ActivityController<?> controller) {
-        Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
-        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-            controller.pause();
-        }
-        if (state.isAtLeast(Lifecycle.State.STARTED)) {
-            controller.stop();
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        frames(text);
+        return text;
     }
 
     /** Lets background threads (search, fragment polling) hand their work to the main thread. */
@@ -182,27 +100,10 @@ final class Reader {
         idle();
     }
 
-    // ---- the text
-
-    static BaseArticleFragment page(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BaseArticleFragment && fragment.isResumed() && fragment.getUserVisibleHint()) {
-                return (BaseArticleFragment) fragment;
-            }
-        }
-        throw new AssertionError("no text page is shown");
-    }
-
-    static TextView textView(FragmentActivity activity) {
-        return page(activity).requireView().findViewById(R.id.textView);
-    }
+    // ---- the text on screen
 
     static ScrollView scrollView(FragmentActivity activity) {
         return page(activity).requireView().findViewById(R.id.scrollView);
-    }
-
-    static String text(FragmentActivity activity) {
-        return textView(activity).getText().toString();
     }
 
     // The text view sits in the scroll view below its top padding: a line is on screen by its
@@ -245,14 +146,13 @@ final class Reader {
         return line(activity, firstWholeLine(activity));
     }
 
-    static <T> List<T> spans(FragmentActivity activity, Class<T> type) {
-        Spanned text = (Spanned) textView(activity).getText();
-        return new ArrayList<>(Arrays.asList(text.getSpans(0, text.length(), type)));
-    }
-
-    static void click(View view) {
-        view.performClick();
-        idle();
+    /** The titles of the text's sections, in text order. */
+    static List<String> sectionTitles(FragmentActivity activity) {
+        List<String> titles = new ArrayList<>();
+        for (BookmarkSpan section : spans(activity, BookmarkSpan.class)) {
+            titles.add(section.getTitle());
+        }
+        return titles;
     }
 
     /** Presses a volume key: down pages on, up pages back. */
@@ -290,41 +190,7 @@ final class Reader {
         textView.performLongClick();
         textView.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_CANCEL, x, y, 0));
         idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue("the long-press opens the text menu", dialog != null && dialog.isShowing());
-        return dialog.getListView();
-    }
-
-    static List<Integer> menuIds(ListView menu) {
-        List<Integer> ids = new ArrayList<>();
-        ListAdapter adapter = menu.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            ids.add(((MenuItem) adapter.getItem(i)).getItemId());
-        }
-        return ids;
-    }
-
-    static void choose(ListView menu, int itemId) {
-        int position = menuIds(menu).indexOf(itemId);
-        assertTrue("the menu shows item " + itemId, position >= 0);
-        shadowOf(menu).performItemClick(position);
-        idle();
-    }
-
-    /** Taps the toolbar's "more" button; returns the popup it opens. */
-    static PopupMenu moreMenu(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        click(toolbar.getMenu().findItem(R.id.menuItemMore).getActionView());
-        return ShadowPopupMenu.getLatestPopupMenu();
-    }
-
-    static void choose(PopupMenu popup, int itemId) {
-        MenuItem item = popup.getMenu().findItem(itemId);
-        // an item's own listener first, then the popup's, as a tap on the row does
-        if (!popup.getMenu().performIdentifierAction(itemId, 0)) {
-            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
-        }
-        idle();
+        return contextMenu();
     }
 
     // ---- the drawer
@@ -357,19 +223,11 @@ final class Reader {
     }
 
     static List<String> drawerTabs(FragmentActivity activity) {
-        TabLayout tabs = drawerView(activity).findViewById(R.id.tabLayout);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
-        }
-        return titles;
+        return tabTitles(drawerView(activity).findViewById(R.id.tabLayout));
     }
 
     static void drawerTab(FragmentActivity activity, int titleRes) {
-        TabLayout tabs = drawerView(activity).findViewById(R.id.tabLayout);
-        int position = drawerTabs(activity).indexOf(activity.getString(titleRes));
-        assertTrue("the drawer shows the tab " + activity.getString(titleRes), position >= 0);
-        click(tabs.getTabAt(position).view);
+        selectTab((TabLayout) drawerView(activity).findViewById(R.id.tabLayout), activity.getString(titleRes));
         frames(activity);
     }
 
@@ -381,7 +239,7 @@ final class Reader {
     static List<String> rows(ListView list, int textId) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            texts.add(String.valueOf(((TextView) list.getAdapter().getView(i, null, list).findViewById(textId)).getText()));
+            texts.add(text(list.getAdapter().getView(i, null, list), textId));
         }
         return texts;
     }

@@ -1,19 +1,17 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.Reader.click;
+import static com.dorletro.servicesprayer.view.Steps.click;
 import static com.dorletro.servicesprayer.view.Reader.scrollView;
-import static com.dorletro.servicesprayer.view.Reader.spans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.controller.spans.BookmarkSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +23,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderPagingTest {
 
-    private final Reader reader = new Reader();
-
-    @After
-    public void tearDown() {
-        reader.close();
-    }
+    @Rule
+    public final Reader reader = new Reader();
 
     /** The buttons the options show, the volume keys and swipes all turn the page both ways. */
     @Test
     public void pageButtonsVolumeKeysAndSwipesTurnPages() {
-        Reader.store(R.string.options_page_button_positions, "RIGHT");
+        Steps.store(R.string.options_page_button_positions, "RIGHT");
         ContentItemActivity text = reader.open(ContentItem.PSALTER_KATHISMA_1);
-        View page = Reader.page(text).requireView();
+        View page = Steps.page(text).requireView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.buttonDownRight).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.buttonDownLeft).getVisibility());
 
@@ -82,9 +76,9 @@ public class ReaderPagingTest {
     /** By section, down and up jump from section title to section title. */
     @Test
     public void bySectionJumpsFromTitleToTitle() {
-        Reader.store(R.string.options_paging_kind, "BY_BOOKMARK");
+        Steps.store(R.string.options_paging_kind, "BY_BOOKMARK");
         ContentItemActivity text = reader.open(ContentItem.PSALTER_KATHISMA_1);
-        List<String> titles = sectionTitles(text);
+        List<String> titles = Reader.sectionTitles(text);
 
         Reader.volumeKey(text, true);
         assertEquals(titles.get(0), Reader.firstShownText(text));
@@ -113,27 +107,16 @@ public class ReaderPagingTest {
     /** Does the step and returns where the text then starts (the scroll position). */
     private static int turn(ContentItemActivity text, Runnable step) {
         step.run();
-        Reader.idle();
+        Steps.idle();
         return scrollView(text).getScrollY();
     }
 
-    private static List<String> sectionTitles(ContentItemActivity text) {
-        List<BookmarkSpan> bookmarks = spans(text, BookmarkSpan.class);
-        CharSequence shown = Reader.textView(text).getText();
-        bookmarks.sort((a, b) -> ((android.text.Spanned) shown).getSpanStart(a) - ((android.text.Spanned) shown).getSpanStart(b));
-        List<String> titles = new ArrayList<>();
-        for (BookmarkSpan bookmark : bookmarks) {
-            titles.add(bookmark.getTitle());
-        }
-        return titles;
-    }
-
     private static int lastShownLine(ContentItemActivity text) {
-        return Reader.textView(text).getLayout().getLineForVertical(Reader.shownBottom(text));
+        return Steps.textView(text).getLayout().getLineForVertical(Reader.shownBottom(text));
     }
 
     private static int textLines(ContentItemActivity text) {
-        return Reader.textView(text).getLayout().getLineCount();
+        return Steps.textView(text).getLayout().getLineCount();
     }
 
     private static void assertOnlyBlankLinesBetween(ContentItemActivity text, int lastWholeBefore, int firstWholeAfter) {

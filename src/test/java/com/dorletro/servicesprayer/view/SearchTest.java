@@ -16,7 +16,7 @@ import com.dorletro.servicesprayer.lib.widget.spans.SearchResultSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +30,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    private final Reader reader = new Reader();
-
-    @After
-    public void tearDown() {
-        reader.close();
-    }
+    @Rule
+    public final Reader reader = new Reader();
 
     /**
      * A word the text has lists each match under its section, one it lacks gives "nothing found";
@@ -66,22 +62,22 @@ public class SearchTest {
         Reader.waitFor(() -> list.getVisibility() == View.VISIBLE);
         Reader.tapRow(text, list, 1);
         assertFalse(Reader.drawerOpen(text));
-        int match = Reader.text(text).indexOf("psalm 8\n");
+        int match = Steps.text(text).indexOf("psalm 8\n");
         assertTrue(Reader.shownWhole(text, match));
-        Spanned shown = (Spanned) Reader.textView(text).getText();
+        Spanned shown = (Spanned) Steps.textView(text).getText();
         List<String> highlighted = new ArrayList<>();
-        for (SearchResultSpan highlight : Reader.spans(text, SearchResultSpan.class)) {
+        for (SearchResultSpan highlight : Steps.spans(text, SearchResultSpan.class)) {
             highlighted.add(shown.getSpanStart(highlight) - match + "-" + (shown.getSpanEnd(highlight) - match));
         }
         highlighted.sort(null);
         assertEquals("both words of the match", Arrays.asList("0-5", "6-7"), highlighted);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue("the highlight goes after a moment", Reader.spans(text, SearchResultSpan.class).isEmpty());
+        assertTrue("the highlight goes after a moment", Steps.spans(text, SearchResultSpan.class).isEmpty());
     }
 
     private static void find(View drawer, String words) {
         ((EditText) drawer.findViewById(R.id.editTextSearchTemplate)).setText(words);
-        Reader.click(drawer.findViewById(R.id.buttonFind));
+        Steps.click(drawer.findViewById(R.id.buttonFind));
     }
 }

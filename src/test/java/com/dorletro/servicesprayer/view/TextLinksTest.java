@@ -1,12 +1,16 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.options;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.setDate;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.settle;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownDialog;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownText;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.spans;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.tapLink;
+import static com.dorletro.servicesprayer.view.Steps.click;
+import static com.dorletro.servicesprayer.view.Steps.options;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.settle;
+import static com.dorletro.servicesprayer.view.Steps.shownDialog;
+import static com.dorletro.servicesprayer.view.Steps.spans;
+import static com.dorletro.servicesprayer.view.Steps.started;
+import static com.dorletro.servicesprayer.view.Steps.tapActionLink;
+import static com.dorletro.servicesprayer.view.Steps.tapLink;
+import static com.dorletro.servicesprayer.view.Steps.text;
+import static com.dorletro.servicesprayer.view.Steps.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.text.Spanned;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ import com.dorletro.servicesprayer.view.activities.options.ChurchHymn;
 import com.dorletro.servicesprayer.view.dialogs.MultiLineDialog;
 import com.dorletro.servicesprayer.view.dialogs.SingleLineDialog;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,18 +47,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextLinksTest {
 
-    private final TextAndMenuSteps steps = new TextAndMenuSteps();
-
-    @After
-    public void tearDown() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** The names link of the requiem opens the names dialog, and the requiem then prays for the names typed. */
     @Test
     public void namesLinkEditsTheNamesTheRequiemPraysFor() {
-        MainActivity main = steps.startMain();
-        ContentItemActivity requiem = steps.openText(main, ContentItem.SERVICE_REQUIEM);
+        ContentItemActivity requiem = steps.openText(ContentItem.SERVICE_REQUIEM);
         assertTrue(text(requiem).contains(requiem.getString(R.string.options_general_names_of_the_dead_2_default)));
 
         tapLink(requiem, requiem.getString(R.string.action_names_of_the_dead_2));
@@ -75,8 +72,7 @@ public class TextLinksTest {
     @Test
     public void nameLinkOffersTheStoredNameAndAClearedNameIsTheDefault() {
         options().setNameOfTheDeadMan2("Петра");
-        MainActivity main = steps.startMain();
-        ContentItemActivity requiem = steps.openText(main, ContentItem.SERVICE_REQUIEM);
+        ContentItemActivity requiem = steps.openText(ContentItem.SERVICE_REQUIEM);
 
         tapLink(requiem, requiem.getString(R.string.action_name_of_the_dead_man_2));
         SingleLineDialog dialog = shownDialog(requiem, SingleLineDialog.class);
@@ -93,14 +89,12 @@ public class TextLinksTest {
     @Test
     public void hymnLinksKeepTheHymnOfTheirKind() {
         setDate(2024, 3, 20);
-        MainActivity main = steps.startMain();
-        ContentItemActivity liturgy = steps.openText(main, ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
+        ContentItemActivity liturgy = steps.openText(ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
         enterHymn(liturgy, R.string.action_church_troparion, R.string.options_church_troparion_title, "Тропарь храма");
         steps.close();
 
         setDate(2024, 6, 15);
-        main = steps.startMain();
-        ContentItemActivity hour = steps.openText(main, ContentItem.SERVICE_THIRD_HOUR);
+        ContentItemActivity hour = steps.openText(ContentItem.SERVICE_THIRD_HOUR);
         enterHymn(hour, R.string.action_church_kontakion, R.string.options_church_kontakion_title, "Кондак храма");
         ContentItemActivity vigil = steps.openText(hour, ContentItem.SERVICE_ALL_NIGHT_VIGIL);
         enterHymn(vigil, R.string.action_church_sticheron, R.string.options_church_sticheron_title, "Стихира храма");
@@ -114,14 +108,12 @@ public class TextLinksTest {
     @Test
     public void psalm33LinkMovesThePsalmToThePlacePicked() {
         setDate(2024, 3, 20);
-        MainActivity main = steps.startMain();
-        ContentItemActivity liturgy = steps.openText(main, ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
+        ContentItemActivity liturgy = steps.openText(ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
         String header = liturgy.getString(R.string.header_psalom_33);
         int before = text(liturgy).indexOf(header);
         assertTrue("the liturgy has Psalm 33", before >= 0);
 
-        actionSpan(shownText(liturgy), liturgy.getString(R.string.pokazat_v_drugom_meste)).onClick(shownText(liturgy));
-        settle();
+        tapActionLink(liturgy, liturgy.getString(R.string.pokazat_v_drugom_meste));
         Psalm33PositionDialog dialog = shownDialog(liturgy, Psalm33PositionDialog.class);
         assertNotNull("the link opens the Psalm 33 dialog", dialog);
         assertTrue(((RadioButton) dialog.requireView().findViewById(R.id.radioButtonBeforeDismissal)).isChecked());
@@ -137,25 +129,23 @@ public class TextLinksTest {
     @Test
     public void variantLinksHideTheirPart() {
         setDate(2024, 3, 20);
-        MainActivity main = steps.startMain();
-        ContentItemActivity liturgy = steps.openText(main, ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
+        ContentItemActivity liturgy = steps.openText(ContentItem.SERVICE_LITURGY_PRESANCTIFIED_GIFTS);
         String hideUnity = liturgy.getString(R.string.action_hide_petitons_of_unity);
         int before = text(liturgy).length();
-        linkSpan(shownText(liturgy), hideUnity).onClick(shownText(liturgy));
+        linkSpan(textView(liturgy), hideUnity).onClick(textView(liturgy));
         settle();
         assertFalse(options().getLiturgyShowPetitonsOfUnity());
         assertTrue(text(liturgy).length() < before);
-        for (LinkSpan link : spans(shownText(liturgy), LinkSpan.class)) {
+        for (LinkSpan link : spans(textView(liturgy), LinkSpan.class)) {
             assertFalse("the hide link is gone with the petitions", hideUnity.equals(link.getAction()));
         }
         steps.close();
 
         setDate(2024, 6, 15);
-        main = steps.startMain();
-        ContentItemActivity vigil = steps.openText(main, ContentItem.SERVICE_ALL_NIGHT_VIGIL);
+        ContentItemActivity vigil = steps.openText(ContentItem.SERVICE_ALL_NIGHT_VIGIL);
         String shown = vigil.getString(R.string.lity_is_shown);
         assertTrue(text(vigil).contains(shown));
-        actionSpanAfter(shownText(vigil), shown).onClick(shownText(vigil));
+        actionSpanAfter(textView(vigil), shown).onClick(textView(vigil));
         settle();
         assertFalse(options().getGreatVespersShowLity());
         assertFalse(text(vigil).contains(shown));
@@ -166,11 +156,9 @@ public class TextLinksTest {
     @Test
     public void linksOpenOtherTexts() {
         setDate(2024, 6, 19);
-        MainActivity main = steps.startMain();
-        ContentItemActivity hour = steps.openText(main, ContentItem.SERVICE_THIRD_HOUR);
+        ContentItemActivity hour = steps.openText(ContentItem.SERVICE_THIRD_HOUR);
 
-        actionSpan(shownText(hour), hour.getString(R.string.hour_sixth)).onClick(shownText(hour));
-        settle();
+        tapActionLink(hour, hour.getString(R.string.hour_sixth));
         assertEquals(ContentItem.SERVICE_SIXTH_HOUR, started(hour).getSerializableExtra("content_item"));
 
         tapLink(hour, hour.getString(R.string.action_psalm) + "50");
@@ -203,16 +191,6 @@ public class TextLinksTest {
         assertEquals(Voice.VOICE_5, hymn.getVoice());
     }
 
-    private static String text(ContentItemActivity activity) {
-        return shownText(activity).getText().toString();
-    }
-
-    private static Intent started(ContentItemActivity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("a screen was opened", intent);
-        return intent;
-    }
-
     private static LinkSpan linkSpan(TextView textView, String action) {
         for (LinkSpan link : spans(textView, LinkSpan.class)) {
             if (action.equals(link.getAction())) {
@@ -222,34 +200,14 @@ public class TextLinksTest {
         throw new AssertionError("the text has no link " + action);
     }
 
-    /** The action link whose words are the given text. */
-    private static ActionSpan actionSpan(TextView textView, String words) {
-        Spanned text = (Spanned) textView.getText();
-        for (ActionSpan span : spans(textView, ActionSpan.class)) {
-            if (words.equals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString())) {
-                return span;
-            }
-        }
-        throw new AssertionError("the text has no action link \"" + words + "\"");
-    }
-
     /** The first action link after the given words. */
     private static ActionSpan actionSpanAfter(TextView textView, String words) {
         Spanned text = (Spanned) textView.getText();
-        int from = text.toString().indexOf(words);
-        ActionSpan first = null;
         for (ActionSpan span : spans(textView, ActionSpan.class)) {
-            int start = text.getSpanStart(span);
-            if (start >= from && (first == null || start < text.getSpanStart(first))) {
-                first = span;
+            if (text.getSpanStart(span) >= text.toString().indexOf(words)) {
+                return span;
             }
         }
-        assertNotNull("an action link follows \"" + words + "\"", first);
-        return first;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        settle();
+        throw new AssertionError("no action link follows \"" + words + "\"");
     }
 }

@@ -1,29 +1,27 @@
 package com.dorletro.servicesprayer.view;
 
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.contextMenuTitles;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.longPressAndChoose;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.setDate;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.settle;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownPage;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.shownText;
-import static com.dorletro.servicesprayer.view.TextAndMenuSteps.spans;
+import static com.dorletro.servicesprayer.view.Steps.choose;
+import static com.dorletro.servicesprayer.view.Steps.longPress;
+import static com.dorletro.servicesprayer.view.Steps.menuTitles;
+import static com.dorletro.servicesprayer.view.Steps.page;
+import static com.dorletro.servicesprayer.view.Steps.setDate;
+import static com.dorletro.servicesprayer.view.Steps.tapActionLink;
+import static com.dorletro.servicesprayer.view.Steps.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.text.Spanned;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.controller.spans.ActionSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
-import com.dorletro.servicesprayer.view.activities.content.MainActivity;
 import com.dorletro.servicesprayer.view.fragments.AllNightVigilGreatVespersFragment;
 import com.dorletro.servicesprayer.view.fragments.MatinsPolyeleosFragment;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,62 +36,49 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VigilPartsTest {
 
-    private final TextAndMenuSteps steps = new TextAndMenuSteps();
-
-    @After
-    public void tearDown() {
-        steps.close();
-    }
+    @Rule
+    public final Steps steps = new Steps();
 
     /** Saturday's vigil: vespers offers "matins", matins offers "vespers", and each switches the page. */
     @Test
     public void contextMenuSwitchesBetweenVespersAndMatins() {
         setDate(2024, 6, 15);
-        MainActivity main = steps.startMain();
-        ContentItemActivity vigil = steps.openText(main, ContentItem.SERVICE_ALL_NIGHT_VIGIL);
+        ContentItemActivity vigil = steps.openText(ContentItem.SERVICE_ALL_NIGHT_VIGIL);
         ViewPager pager = vigil.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(vigil.getString(R.string.vespers_great), pager.getAdapter().getPageTitle(0));
         assertEquals(vigil.getString(R.string.matins), pager.getAdapter().getPageTitle(1));
         assertEquals(0, pager.getCurrentItem());
 
-        longPressAndChoose(shownText(vigil), R.id.matins);
+        choose(longPress(textView(vigil)), R.id.matins);
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(shownPage(vigil) instanceof MatinsPolyeleosFragment);
+        assertTrue(page(vigil) instanceof MatinsPolyeleosFragment);
 
-        List<String> matinsMenu = contextMenuTitles(shownText(vigil));
-        assertTrue(matinsMenu.toString(), matinsMenu.contains(vigil.getString(R.string.vespers_great)));
-        assertFalse(matinsMenu.toString(), matinsMenu.contains(vigil.getString(R.string.matins)));
-        longPressAndChoose(shownText(vigil), R.id.great_vespers);
-        assertEquals(0, pager.getCurrentItem());
-        assertTrue(shownPage(vigil) instanceof AllNightVigilGreatVespersFragment);
+        backFromMatins(vigil, R.string.vespers_great, R.string.matins, R.id.great_vespers);
     }
 
     /** A vigil served with great compline: the in-text "matins" link switches, and matins offers compline back. */
     @Test
     public void complineVigilSwitchesByTheTextLinkAndBackByTheMenu() {
         setDate(2025, 1, 6);
-        MainActivity main = steps.startMain();
-        ContentItemActivity vigil = steps.openText(main, ContentItem.SERVICE_ALL_NIGHT_VIGIL);
+        ContentItemActivity vigil = steps.openText(ContentItem.SERVICE_ALL_NIGHT_VIGIL);
         ViewPager pager = vigil.findViewById(R.id.viewPager);
         assertEquals(vigil.getString(R.string.compline_great), pager.getAdapter().getPageTitle(0));
 
-        Spanned text = (Spanned) shownText(vigil).getText();
-        ActionSpan toMatins = null;
-        for (ActionSpan span : spans(shownText(vigil), ActionSpan.class)) {
-            if (vigil.getString(R.string.matins).equals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString())) {
-                toMatins = span;
-            }
-        }
-        toMatins.onClick(shownText(vigil));
-        settle();
+        tapActionLink(vigil, vigil.getString(R.string.matins));
         assertEquals(1, pager.getCurrentItem());
 
-        List<String> matinsMenu = contextMenuTitles(shownText(vigil));
-        assertTrue(matinsMenu.toString(), matinsMenu.contains(vigil.getString(R.string.compline_great)));
-        assertFalse(matinsMenu.toString(), matinsMenu.contains(vigil.getString(R.string.vespers_great)));
-        longPressAndChoose(shownText(vigil), R.id.great_compline);
-        assertEquals(0, pager.getCurrentItem());
-        assertTrue(shownPage(vigil) instanceof AllNightVigilGreatVespersFragment);
+        backFromMatins(vigil, R.string.compline_great, R.string.vespers_great, R.id.great_compline);
+    }
+
+    /** On matins the text menu offers the evening part named (not the other), and choosing it shows the first page. */
+    private static void backFromMatins(ContentItemActivity vigil, int offered, int notOffered, int itemId) {
+        ListView menu = longPress(textView(vigil));
+        List<String> titles = menuTitles(menu);
+        assertTrue(titles.toString(), titles.contains(vigil.getString(offered)));
+        assertFalse(titles.toString(), titles.contains(vigil.getString(notOffered)));
+        choose(menu, itemId);
+        assertEquals(0, ((ViewPager) vigil.findViewById(R.id.viewPager)).getCurrentItem());
+        assertTrue(page(vigil) instanceof AllNightVigilGreatVespersFragment);
     }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.servicesprayer.tools.billing;
 
+import static com.dorletro.servicesprayer.view.Steps.setDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,6 +27,7 @@ import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.tools.RequestCode;
 import com.dorletro.servicesprayer.tools.object_cache.ObjectCacheRepository;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
+import com.dorletro.servicesprayer.view.Steps;
 import com.dorletro.servicesprayer.view.activities.billing.BillingActivity;
 import com.dorletro.servicesprayer.view.activities.billing.BillingActivityRunner;
 import com.dorletro.servicesprayer.view.viewmodel.Response;
@@ -35,14 +37,13 @@ import com.google.common.collect.ImmutableList;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -72,6 +73,9 @@ public class BillingCheckTest {
         MADE_UP_SIGNATURE = Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
+    @Rule
+    public final Steps steps = new Steps();
+
     private Context mContext;
     private OptionRepository mOptions;
     private ObjectCacheRepository mCache;
@@ -91,10 +95,6 @@ public class BillingCheckTest {
     public void tearDown() {
         BillingClient.setPurchasesForTest(new ArrayList<>());
         BillingClient.setProductDetailsForTest(new ArrayList<>());
-    }
-
-    private void setDate(int year, int month, int day) {
-        mOptions.setApplicationDate(new GregorianCalendar(year, month - 1, day).getTime());
     }
 
     private static Purchase purchase(int purchaseState) throws Exception {
@@ -184,12 +184,11 @@ public class BillingCheckTest {
         assertEquals(BillingConsts.SKU_MONTH_SUBSCRIPTION, cached.getProductId());
 
         // the billing screen shows the price from those details and offers to subscribe
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = steps.start(FragmentActivity.class, null);
         Fragment fragment = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
         BillingActivityRunner.create(fragment).subscriptionResponse(response).run(RequestCode.BILLING_ACTIVITY);
-        BillingActivity billing = Robolectric.buildActivity(BillingActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        BillingActivity billing = steps.openStarted(host, BillingActivity.class);
         String text = ((TextView) billing.findViewById(R.id.textView)).getText().toString();
         assertTrue(text, text.contains("99") && text.contains("RUB"));
         View subscribe = billing.findViewById(R.id.buttonSubscribe);
@@ -210,7 +209,7 @@ public class BillingCheckTest {
 
         // buying ends with a completed purchase whose signature the app's key does not verify
         BillingClient.setPurchasesForTest(ImmutableList.of(purchase(1)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = steps.start(Activity.class, null);
         ResponseLiveData<BillingSubscriptionResponse> liveData = new ResponseLiveData<>();
         BillingRequestResult bought = resultOf(liveData, () -> BillingSubscriptionBuy.create(PAID, mContext,
                 newProductDetails(), "trial-offer", activity, mOptions::updateSubscription, liveData).execute())

@@ -751,10 +751,6 @@ public abstract class BaseArticleBuilder implements ArticleMaker, ArticleBuilder
         makeIerejTextBrBr(textResourceId);
     }
 
-    protected void appendIerejBrBr(String text) {
-        makePrefixTextBrBr(R.string.prefix_ierej, text);
-    }
-
     protected void appendIerej3Raza(@StringRes int textResourceId) {
         appendTextWithPrefixAndSuffix(R.string.prefix_ierej, textResourceId, R.string.suffix_3_raza);
     }

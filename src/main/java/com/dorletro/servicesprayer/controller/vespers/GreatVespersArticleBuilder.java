@@ -10,6 +10,7 @@ import com.dorletro.servicesprayer.controller.common.others.TrisvjatoePoOtcheNas
 import com.dorletro.servicesprayer.controller.common.vespers.GospodiVozzvahArticleBuilderFactory;
 import com.dorletro.servicesprayer.controller.common.vespers.PleadingLitanyArticleBuilder;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.sticherons.vespers.gospodi_vozzvah.DayGospodiVozzvahSticheronVerseFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.BlazhenMuzhController;
 import com.dorletro.servicesprayer.model.articles.services.vespers.GospodiVozzvahSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.services.vespers.ParableFactory;
@@ -104,7 +105,7 @@ public final class GreatVespersArticleBuilder extends BaseArticleBuilder {
         final List<Hymn> sticherons = GospodiVozzvahSticheronFactory.getSticherons(mToday);
 
         // 7.2. Создаём стихиру на стихе.
-        final Hymn sticheronVerse = GospodiVozzvahSticheronFactory.getSticheronVerse(mToday);
+        final Hymn sticheronVerse = DayGospodiVozzvahSticheronVerseFactory.getSticheronVerse(mToday);
 
         // 7.3. Создаём список стихир Слава И ныне.
         final List<Hymn> slavaINymne = GospodiVozzvahSticheronFactory.getSlavaINyne(mToday);

@@ -1195,8 +1195,9 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
     }
 
     /**
-     * Time of day, in minutes from midnight, from which the next day's services are shown. Kept by
-     * the options TimePickerDialog preference of the same key.
+     * Time of day, in minutes from midnight, from which the next day's services are shown. A
+     * TimePickerDialog preference with this key stores it; R.xml.options has none, so the default
+     * holds.
      */
     public int getNextDayTime() {
         return getInt(R.string.options_next_day_time, NEXT_DAY_TIME_DEFAULT);

@@ -46,11 +46,6 @@ public final class ContentItemActivityViewModel extends BaseArticleActivityViewM
 
   private ContentItem mContentItem;
   private UUID mMarkId;
-  /**
-   * Whether the next-day notification sheet was already shown on this screen (NextDayNotification
-   * is ready only while it is false).
-   */
-  private boolean mNotificationDialogFlag;
 
   @SuppressWarnings({"FieldMayBeFinal", "unused", "RedundantSuppression"})
   @Inject
@@ -217,10 +212,6 @@ public final class ContentItemActivityViewModel extends BaseArticleActivityViewM
    */
   void setMarkId(UUID markId) {
     mMarkId = markId;
-  }
-
-  public boolean getNotificationDialogFlag() {
-    return mNotificationDialogFlag;
   }
 
 

@@ -1019,10 +1019,10 @@ public final class FeastKontakionFactory {
                         Similar.VOZNESYJSJA_NA_KREST));
     }
 
-    // The getters from here to getEustratiusAndAuxentiusMartyrsKontakion were missing. Those the liturgy copy of this factory
-    // (kontakions.liturgy.FeastKontakionFactory) has are moved over in the Kontakion.create form; a
-    // saint with no kontakion text anywhere takes the common kontakion (CommonKontakionFactory)
-    // under its own header.
+    // The getters from here to getEustratiusAndAuxentiusMartyrsKontakion: those the liturgy copy of
+    // this factory (kontakions.liturgy.FeastKontakionFactory) has are copied in the Kontakion.create
+    // form; a saint with no kontakion text anywhere takes the common kontakion
+    // (CommonKontakionFactory) under its own header.
     private static Kontakion getChristmasForeFeastKontakion() {
         return Kontakion.create(R.string.header_kondak_predprzdnstva, R.string.deva_dnes_prevechnoe_slovo_v_vertepe_grjadet_roditi_neizrechenno, Voice.VOICE_3);
     }
@@ -2778,10 +2778,10 @@ public final class FeastKontakionFactory {
                 R.string.deva_dnes_i_bogoroditsa_marija_chertog_bezkonechnyj_nebesnago_zheniha, Voice.VOICE_3, Similar.DEVA_DNES);
     }
 
-    // The getters from here to getProtectionKontakions were missing. Those the liturgy copy of this factory
-    // (kontakions.liturgy.FeastKontakionFactory) has are moved over in the Kontakion.create form; a
-    // saint with no kontakion text anywhere takes the common kontakion (CommonKontakionFactory)
-    // under its own header.
+    // The getters from here to getProtectionKontakions: those the liturgy copy of
+    // this factory (kontakions.liturgy.FeastKontakionFactory) has are copied in the Kontakion.create
+    // form; a saint with no kontakion text anywhere takes the common kontakion
+    // (CommonKontakionFactory) under its own header.
     private static Kontakion getMotherOfGodNativityKontakion() {
         return Kontakion.create(R.string.header_kondak_rozhdestva_bogoroditsy, R.string.ioakim_i_anna_ponoshenija_bezchadstva_i_adam_i_eva_ot_tli_smertnyja_svobodistasja, Voice.VOICE_4);
     }

@@ -9,7 +9,6 @@ import com.dorletro.servicesprayer.model.articles.hymns.H;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilders;
 import com.dorletro.servicesprayer.model.articles.hymns.Hymns;
-import com.dorletro.servicesprayer.model.articles.hymns.sticherons.vespers.gospodi_vozzvah.DayGospodiVozzvahSticheronVerseFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepositoryHelper;
@@ -57,14 +56,6 @@ public final class GospodiVozzvahSticheronFactory {
         }
 
         return getOctoechosSlavaINyne(day);
-    }
-
-    /**
-     * The verse before the last sticheron comes from the day itself (only Annunciation has one);
-     * null otherwise.
-     */
-    public static Hymn getSticheronVerse(OrthodoxDay day) {
-        return DayGospodiVozzvahSticheronVerseFactory.getSticheronVerse(day);
     }
 
     /**

@@ -124,6 +124,15 @@ public class ArticleTextTest {
         assertTrue(ordinary.contains(prayerToTheHolySpirit));
     }
 
+    /** The songs of Scripture hold the songs' own verses, not only their nine headers. */
+    @Test
+    public void songsOfScriptureHoldTheFirstAndTheNinthSong() {
+        setDate(2026, 6, 17);
+        String songs = read(ContentItem.PRAYER_SONGS_OF_SCRIPTURE).toString();
+        assertTrue(songs.contains(string(R.string.gospodevi_poem_slavno_bo_proslavisja_konja_i_vsadnika_vverzhe_v_more)));
+        assertTrue(songs.contains(string(R.string.blagosloven_gospod_bog_izrailev_jako_poseti_i_sotvori_izbavlenie_ljudem_svoim)));
+    }
+
     /** Issue 3: the psalter lists and opens psalm 118 and kathisma 17 (psalm 118 in its three parts). */
     @Test
     public void psalterListsAndOpensPsalm118AndKathisma17() {

@@ -129,6 +129,28 @@ public class MarkRulesTest {
         assertEquals(first, new MarkProcessor(text).findMarkOffset(made[0]));
     }
 
+    /**
+     * A press on the blank just before a word marks that word; the mark and the ones saved after it
+     * are read back by the next start (a negative stored offset used to end the reading there).
+     */
+    @Test
+    public void aPressOnTheBlankBeforeAWordMarksForGood() {
+        Spannable text = areas("\nслава Тебе.\n", "\nмир всем.\n");
+        int blank = text.toString().indexOf("\nмир");
+        int later = text.toString().indexOf("Тебе") + 1;
+        articles.addArticleMark(text, blank, DAY);
+        articles.addArticleMark(text, later, DAY);
+
+        OptionRepository restarted = new OptionRepository(AppController.getContext());
+        restarted.setApplicationDate(DAY);
+        assertEquals(2, restarted.getMarks().size());
+        Spannable again = areas("\nслава Тебе.\n", "\nмир всем.\n");
+        new ArticleRepository(AppController.getComponent().getObjectCacheRepository(), restarted)
+                .updateArticleMarks(again, false, () -> null, t -> Arrays.asList(ArticleArea.values()), hash -> { });
+        assertEquals("drawn over the word", 1, again.getSpans(blank + 2, blank + 2, MarkViewSpan.class).length);
+        assertEquals(1, again.getSpans(later, later, MarkViewSpan.class).length);
+    }
+
     private Spannable build(ContentItem item) {
         return ArticleBuilderFactory.getArticleBuilder(item, ContentItemFactory.getContentItemOrthodoxDay(item)).buildArticle();
     }

@@ -233,9 +233,10 @@ public class MarkProcessor {
 
         ArticleQuote aQuote = createQuote();
         // The area id and the offset from the text start let findMarkOffset rebuild the position.
-        // For example, with text starting at 40 and mOffset 45, the stored offset is 5.
+        // For example, with text starting at 40 and mOffset 45, the stored offset is 5. A press
+        // on the blank before the text belongs to its start, offset 0.
         return new Mark(anId, mLeftAreaSpan.getId(),
-                getText(begin, end), mOffset - begin, aQuote, aDate);
+                getText(begin, end), Math.max(mOffset, begin) - begin, aQuote, aDate);
     }
 
     public MarkView createMarkView(UUID anId, Date aDate) {

@@ -4,7 +4,9 @@ import static com.dorletro.servicesprayer.view.Steps.setDate;
 import static com.dorletro.servicesprayer.view.Steps.tapRow;
 import static com.dorletro.servicesprayer.view.Steps.text;
 import static com.dorletro.servicesprayer.view.Steps.title;
+import static com.dorletro.servicesprayer.view.Steps.shownInfo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dorletro.servicesprayer.R;
@@ -36,5 +38,19 @@ public class OpenTextTest {
         assertEquals(ContentItemFactory.getContentItemArticleTitle(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH),
                 title(article));
         assertTrue(text(article).contains(article.getString(R.string.preobrazilsja_esi_na_gore_hriste_bozhe)));
+    }
+
+    /** Issue 10: on a Sunday no rule reads a canon of the day, and the liturgy still builds its beatitudes. */
+    @Test
+    public void tappingTheLiturgyOnASundayShowsItsBeatitudes() {
+        setDate(2026, 12, 20);
+        MainActivity main = steps.startMain();
+
+        tapRow(main, ContentItemFactory.getServiceContentItems(), ContentItem.SERVICE_LITURGY);
+        ContentItemActivity article = steps.openStarted(main, ContentItemActivity.class);
+
+        assertNull(shownInfo(article));
+        assertTrue(text(article).contains(article.getString(R.string.blazheni_nishhie_duhom_jako_teh_est_tsarstvo_nebesnoe)));
+        assertTrue(text(article).contains(article.getString(R.string.radujtesja_i_veselitesja_jako_mzda_vasha_mnoga_na_nebeseh)));
     }
 }

@@ -47,17 +47,14 @@ public final class BlessedTroparionRuleFactory {
     }
 
     /**
-     * Ids of the canons the day's rules read from, each once, in rule order. Null when no rule
-     * reads a canon.
+     * Ids of the canons the day's rules read from, each once, in rule order. A new mutable list,
+     * empty when no rule reads a canon (CanonRepository removes the cached ids from it in place).
      */
     public static List<String> getCanonIds(OrthodoxDay day) {
-        List<String> canonIds = null;
+        final List<String> canonIds = new ArrayList<>();
         for (BlessedTroparionRule rule : getBlessedTroparionRules(day)) {
             if (rule instanceof CanonBlessedTroparionRule) {
                 final String canonId = ((CanonBlessedTroparionRule) rule).getCanonId();
-                if (canonIds == null) {
-                    canonIds = new ArrayList<>();
-                }
                 if (!canonIds.contains(canonId)) {
                     canonIds.add(canonId);
                 }

@@ -102,11 +102,10 @@ public class DormantDialogsTest {
         assertEquals(STORE_WEB_PAGE, started(main).getDataString());
     }
 
-    /** The next-day sheet shows the next-day time, closes itself when its countdown ends, and keeps "never show again". */
+    /** The next-day sheet shows the next-day time and closes itself when its countdown ends. */
     @Test
-    public void nextDaySheetClosesByItselfAndKeepsNeverShowAgain() {
+    public void nextDaySheetShowsTheNextDayTimeAndClosesByItself() {
         MainActivity main = steps.startMain();
-        assertTrue(options().getNextDayServiceNotification());
 
         NextDayNotificationSheetDialogFragment sheet =
                 NextDayNotificationSheetDialogFragment.newInstance("Вечерня", "16 декабря");
@@ -118,7 +117,6 @@ public class DormantDialogsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         idle();
         assertFalse("the countdown closed the sheet", sheet.isAdded());
-        assertFalse(options().getNextDayServiceNotification());
     }
 
     /** Shows the sheet as its owner in the code does; returns its view. */

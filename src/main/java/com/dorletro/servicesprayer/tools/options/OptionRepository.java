@@ -1188,13 +1188,6 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
     }
 
     /**
-     * Whether the next-day service sheet may be shown; "never show again" stores false.
-     */
-    public boolean getNextDayServiceNotification() {
-        return getBoolean(R.string.options_next_day_service_notification, true);
-    }
-
-    /**
      * Time of day, in minutes from midnight, from which the next day's services are shown. A
      * TimePickerDialog preference with this key stores it; R.xml.options has none, so the default
      * holds.

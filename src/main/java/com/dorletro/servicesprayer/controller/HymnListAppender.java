@@ -381,14 +381,17 @@ public final class HymnListAppender {
             doBeforeHymnText(hymn);
                 if (mAllowHymnFlags) {
                     Set<HymnFlag> flags = hymn.getFlags();
+                    String hymnText = hymn instanceof HymnTextAsString
+                            ? ((HymnTextAsString) hymn).getHymnTextAsString()
+                            : hymn.getText() == 0 ? null : mContext.getString(hymn.getText());
                     // TWICE wins when both flags are set. Flags are read only when mAllowHymnFlags
                     // is on.
                     if (flags.contains(HymnFlag.TWICE))
-                        appendHymnText(voiceId, hymn.getText(), R.string.suffix_2_raza);
+                        appendHymnText(voiceId, hymnText, R.string.suffix_2_raza);
                     else if (flags.contains(HymnFlag.THRICE))
-                        appendHymnText(voiceId, hymn.getText(), R.string.suffix_3_raza);
+                        appendHymnText(voiceId, hymnText, R.string.suffix_3_raza);
                     else {
-                        appendHymnText(voiceId, hymn.getText(), 0);
+                        appendHymnText(voiceId, hymnText, 0);
                     }
                 } else {
                     if (hymn instanceof HymnTextAsString) {
@@ -424,11 +427,9 @@ public final class HymnListAppender {
         // branches that have a performer prefix.
         if (prefixId == 0) {
             if (suffixId == 0) {
-                if (voiceId == 0)
-                    mArticleMaker.appendBrBr(hymnText);
+                mArticleMaker.appendBrBr(hymnText);
             } else {
-                if (voiceId == 0)
-                    mArticleMaker.makeTextSuffixBrBr(hymnText, suffixId);
+                mArticleMaker.makeTextSuffixBrBr(hymnText, suffixId);
             }
         } else {
             if (suffixId == 0) {

@@ -542,7 +542,7 @@ public class CommonPrayerArticleBuilder extends BaseArticleBuilder {
             appendBrBr(R.string.vse_upovanie_moe_na_tja_vozlagaju_mati_bozhija_sohrani_mja_pod_krovom_tvoim);
 
             makeIerejTextBrBr(R.string.molitvami_svjatyh_otets_nashih);
-            makeIerejTextBrBr(R.string.amin);
+            makeHorTextBrBr(R.string.amin);
         }
 
         // This is the last area, so the link to the contents action is always at the end of the

@@ -104,7 +104,7 @@ public final class ThreeCanons2ArticleBuilder extends BaseArticleBuilder {
             appendBrBr(R.string.slava_i_nyne);
             append3RazaBrBr(R.string.alliluia_alliluia_alliluia_slava_tebe_bozhe);
 
-            appendArea(ArticleArea.THREE_CANONS_1_BOG_GOSPOD_GLAS_8);
+            appendArea(ArticleArea.THREE_CANONS_2_BOG_GOSPOD_GLAS_8);
             appendBookmarkAndHeader(R.string.header_bog_gospod_glas_8);
 
             // The refrain comes first, then after each of the four verses. That gives five

@@ -593,10 +593,10 @@ public abstract class BaseCanonArticleBuilder extends BaseArticleBuilder {
         // Spreads needHymnCount slots over the troparions, and earlier troparions take the extra
         // repeats. Example: 3 troparions and 7 slots give basic 2, remainder 1 and repeats
         // [3,2,2], so t0,t0,t0,t1,t1,t2,t2. With 4 troparions and 2 slots only t0,t1 are used. An
-        // empty troparion list with a positive count divides by zero here.
-        int hymnRepeatsBasic = troparions.size() > needHymnCount ? 1 :
+        // empty troparion list gives an empty result.
+        int hymnRepeatsBasic = troparions.isEmpty() || troparions.size() > needHymnCount ? 1 :
                 needHymnCount / troparions.size();
-        int hymnRepeatsRemainder = troparions.size() > needHymnCount ? 0 :
+        int hymnRepeatsRemainder = troparions.isEmpty() || troparions.size() > needHymnCount ? 0 :
                 needHymnCount % troparions.size();
         int lastGroupIndex = Math.min(needHymnCount, troparions.size());
 
@@ -720,11 +720,11 @@ public abstract class BaseCanonArticleBuilder extends BaseArticleBuilder {
             needHymnCount--;
         }
 
-        // Same spread as in getCanonSongHymns, but over the slots left after the tail hymns. It
-        // has the same division by zero on an empty troparion list.
-        int hymnRepeatsBasic = troparions.size() > needHymnCount ? 1 :
+        // Same spread as in getCanonSongHymns, but over the slots left after the tail hymns. An
+        // empty troparion list leaves only the tail hymns.
+        int hymnRepeatsBasic = troparions.isEmpty() || troparions.size() > needHymnCount ? 1 :
                 needHymnCount / troparions.size();
-        int troparionRepeatsRemainder = troparions.size() > needHymnCount ? 0 :
+        int troparionRepeatsRemainder = troparions.isEmpty() || troparions.size() > needHymnCount ? 0 :
                 needHymnCount % troparions.size();
         int lastGroupIndex = Math.min(needHymnCount, troparions.size());
 

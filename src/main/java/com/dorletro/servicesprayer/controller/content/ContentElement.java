@@ -90,6 +90,13 @@ public final class ContentElement {
     }
 
 
+    @Override
+    public int hashCode() {
+        // Consistent with equals: the item is compared by reference, so its identity hash is used.
+        return System.identityHashCode(mContentItem);
+    }
+
+
     public interface Listener {
 
         /**

@@ -162,7 +162,7 @@ public final class CanonOfAndrewOfCreteMondayArticleBuilder extends BaseArticleB
         makeHorTextBrBr(R.string.pomiluj_mja_bozhe_pomiluj_mja);
         makeIerejTextBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_4_4);
 
-        appendChtecBrBr(R.string.pomiluj_mja_bozhe_pomiluj_mja);
+        makeHorTextBrBr(R.string.pomiluj_mja_bozhe_pomiluj_mja);
 
         makeIerejTextBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_4_5);
 

@@ -1378,7 +1378,7 @@ public final class CanonOfAndrewOfCreteArticleBuilder extends BaseArticleBuilder
 
         //Большой канон
         appendTextWithPrefixBrBr(
-        		R.string.prefix_irmos,
+        		R.string.prefix_velikago_kanona_irmos,
         		R.string.kanon_andreja_kritskogo_pn_pesn_8_irmos);
 
         appendTextWithPrefixBrBr(
@@ -1574,10 +1574,10 @@ public final class CanonOfAndrewOfCreteArticleBuilder extends BaseArticleBuilder
         appendBookmarkAndHeader(R.string.bookmark_troichen);
         appendBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_9_18);
 
-        appendBookmarkAndHeader(R.string.header_bogorodichen);
         appendTextWithPrefixBrBr(
                 R.string.prefix_pripev,
                 R.string.presvjataja_bogoroditse_spasi_nas);
+        appendBookmarkAndHeader(R.string.header_bogorodichen);
         appendBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_9_19);
 
         // Большой канон

@@ -39,16 +39,14 @@ final class LaudsArticleBuilder extends BaseArticleBuilder {
 
         // Sticherons are inserted only for exactly 4 or 6 entries, and only when mSlavaINyne is
         // non-null.
-        if (mSticherons != null && !mSticherons.isEmpty()) {
-            if (mSticherons.size() == 4 && mSlavaINyne != null) {
-                appendSticheronsOn4(mSticherons);
-                appendSlavaINyne(mSlavaINyne);
-            } else if (mSticherons.size() == 6 && mSlavaINyne != null) {
-                appendSticheronsOn6(mSticherons);
-                appendSlavaINyne(mSlavaINyne);
-            }
+        if (mSticherons != null && mSticherons.size() == 4 && mSlavaINyne != null) {
+            appendSticheronsOn4(mSticherons);
+            appendSlavaINyne(mSlavaINyne);
+        } else if (mSticherons != null && mSticherons.size() == 6 && mSlavaINyne != null) {
+            appendSticheronsOn6(mSticherons);
+            appendSlavaINyne(mSlavaINyne);
         } else {
-            // With no sticherons, Psalm 150 is read in full and closed with the plain Glory and
+            // Otherwise, Psalm 150 is read in full and closed with the plain Glory and
             // doxology.
             appendChtecBrBr(R.string.psalm_150);
 

@@ -19,9 +19,10 @@ final class LittleAugmentedLitanyArticleBuilder extends BaseArticleBuilder {
         appendIerejBrBr(R.string.eshhe_molimsja_o_bogohranimej_strane_nashej_vlasteh_i_voinstve_eja);
         appendHor3RazaBrBr(R.string.gospodi_pomiluj);
 
-        // This petition gets no choir response; the priest's exclamation follows directly and the
+        // After the choir's response to this petition, the priest's exclamation follows and the
         // choir answers "amin".
         appendIerejBrBr(R.string.eshhe_molimsja_za_vsju_bratiju_i_za_vsja_hristiany);
+        appendHor3RazaBrBr(R.string.gospodi_pomiluj);
         appendIerejBrBr(R.string.jako_milostiv_i_chelovekoljubets_bog_esi);
         appendHorBrBr(R.string.amin);
 

@@ -171,7 +171,7 @@ public class CanonForTheManWhoDiedArticleBuilder extends BaseArticleBuilder {
 
         appendArea(ArticleArea.CANON_FOR_THE_MAN_WHO_DIED_PESN_7);
         appendBookmarkAndHeader(R.string.header_pesn_7);
-        makePrefixTextBrBr(R.string.prefix_irmos, R.string.kanon_bogoroditse_pesn_7_irmos);
+        makePrefixTextBrBr(R.string.prefix_irmos, R.string.kanon_za_edinoumershego_pesn_7_irmos);
         makePrefixTextBrBr(R.string.prefix_pripev, R.string.pokoj_gospodi_dushu_usopshago_raba_tvoego);
         appendBrBr(R.string.kanon_za_edinoumershego_pesn_7_1);
         makePrefixTextBrBr(R.string.prefix_pripev, R.string.pokoj_gospodi_dushu_usopshago_raba_tvoego);

@@ -320,7 +320,7 @@ public class CanonForTheWomanWhoDiedArticleBuilder extends BaseArticleBuilder {
             append (new TrisvjatoePoOtcheNashArticleBuilder());
 
         appendArea (ArticleArea.CANON_FOR_THE_WOMAN_WHO_DIED_TROPARI);
-            appendBookmarkAndHeader (R.string.header_tropari);
+            appendBookmark (R.string.header_tropari);
             appendHeader (R.string.header_tropari_glas_4);
 
             // So duhi pravednyh...

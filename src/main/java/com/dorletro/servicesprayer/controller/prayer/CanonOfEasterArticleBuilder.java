@@ -53,7 +53,7 @@ public final class CanonOfEasterArticleBuilder extends BaseArticleBuilder {
         appendArea(ArticleArea.CANON_OF_EASTER_IPAKOI);
         appendBookmark(R.string.bookmark_ipakoi);
         appendHeader(R.string.header_ipakoi_glas_4);
-        makePrefixTextBrBr(R.string.prefix_pripev, R.string.kanon_pashalnyj_pesn_3_ipakoi);
+        appendBrBr(R.string.kanon_pashalnyj_pesn_3_ipakoi);
 
 
         // Song 4 has three tropars under "Christ is risen" before the two Theotokia, where songs

@@ -25,7 +25,7 @@ public class PrayersForHolyCommunionArticleBuilder extends BaseArticleBuilder
         if (day.isBasil())
         {
             // Тропарь святителю Василию Великому, глас 1
-            appendHeader(R.string.bookmark_tropar_svjatogo_vasilija_velikogo);
+            appendBookmark(R.string.bookmark_tropar_svjatogo_vasilija_velikogo);
             appendHeader(R.string.header_tropar_svjatitelja_vasilija_velikogo_glas_1);
             appendBrBr(R.string.vo_vsju_zemlju_izyde_veshhanie_tvoe_jako_priemshuju_slovo_tvoe);
 

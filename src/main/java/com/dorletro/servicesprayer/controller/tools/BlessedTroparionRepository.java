@@ -122,7 +122,7 @@ public final class BlessedTroparionRepository {
                 boolean lastHymn = i == (count - 1);
 
                 if (hymn.getText() == null || "".equals(hymn.getText())) {
-                    resultBuilder.add(
+                    allHymns.add(
                             BlessedTroparionComment.create(String.format(Locale.getDefault(), COMMENT_TROPARION_TEXT, rule.getCanonSongNumber().getSongNumber(), canonOf), group)
                     );
                 } else if (finalSegment && penultimateHymn && canonSong.hasTroichen()) {

@@ -29,6 +29,9 @@ public final class HtmlImageGetter implements Html.ImageGetter {
                 .getIdentifier(source, "drawable", mContext.getPackageName());
 
         // An unknown name gives resource id 0 from getIdentifier.
+        if (resourceId == 0) {
+            return null;
+        }
         Drawable d = ContextCompat.getDrawable(mContext, resourceId);
 
         // The bounds must be set explicitly. Without them the image takes up no space in the text.

@@ -2624,10 +2624,10 @@ public final class DayCanonFactory {
    */
   private static List<String> getElishaProphetOrMethodiusOfConstantinopleSaintedHierarchCanonIds(OrthodoxDay day) {
     ImmutableList.Builder<String> builder = new ImmutableList.Builder<>();
-    if(day.isAquilinaOfByblosMartyr()) {
+    if(day.isElishaProphet()) {
       builder.add("mineja_2706_pror_eliseja");
     }
-    if(day.isTriphylliusOfLeucosiaSaintedHierarch()) {
+    if(day.isMethodiusOfConstantinopleSaintedHierarch()) {
       builder.add("mineja_2706_svt_mefodija_patriarha_konstantinopolskogo");
     }
     return builder.build();
@@ -3120,10 +3120,10 @@ public final class DayCanonFactory {
 
     private static List<String> getJoelProphetOrWarusAndSevenOthersWithHimMartyrsCanonIds(OrthodoxDay day) {
         ImmutableList.Builder<String> canonIds = new ImmutableList.Builder<>();
-        if (day.isHoseaProphet()) {
+        if (day.isJoelProphet()) {
             canonIds.add("mineja_0111_pror_ioilja");
         }
-        if (day.isAndrewOfCreteVenerableMartyr()) {
+        if (day.isWarusAndSevenOthersWithHimMartyrs()) {
             canonIds.add("mineja_0111_mch_uara_i_s_nim_7_uchitelej_hristianskih");
         }
         return canonIds.build();

@@ -93,6 +93,14 @@ public abstract class HymnBase extends HymnAbstract implements HymnTitle, HymnTe
     }
 
     @Override
+    public int hashCode() {
+        int result = mHymnTitle;
+        result = 31 * result + mHymnText;
+        result = 31 * result + (mHymnVoice != null ? mHymnVoice.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public Hymn getHymnAlternative() {
         return mHymnAlternative;
     }

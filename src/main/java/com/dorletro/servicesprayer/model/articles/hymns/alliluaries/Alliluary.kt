@@ -8,9 +8,10 @@ open class Alliluary(val voice: Int,
 
         if (this === other) return true
 
-        // Subclasses pass this check, so a GreatAlliluary equals a plain Alliluary with the same
-        // three fields.
-        if (other !is Alliluary) return false
+        // Only objects of the exact same class can be equal, so a GreatAlliluary never equals a
+        // plain Alliluary with the same three fields.
+        if (other == null || other.javaClass != this.javaClass) return false
+        other as Alliluary
 
         return this.voice == other.voice
                 && this.firstVerse == other.firstVerse

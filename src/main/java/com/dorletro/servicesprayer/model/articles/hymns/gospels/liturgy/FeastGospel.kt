@@ -91,7 +91,7 @@ private fun getFixedEventGospels(day: OrthodoxDay): List<Gospel>? =
         day.isAnthonyTheGreatVenerable -> listOf(getVenerableGospel())
         day.isAthanasiusAndCyrilSaintedHierarchs -> listOf(getSaintedHierarchGospel())
         day.isMacariusTheGreatOfEgyptVenerable -> listOf(getVenerableGospel())
-        day.isEuphemiusTheGreatVenerable -> listOf(getSaintedHierarchGospel())
+        day.isEuphemiusTheGreatVenerable -> listOf(getVenerableGospel())
         day.isMaximusTheConfessorVenerable || day.isNeophytusOfNicaeaMartyr -> listOfNotNull(
             if (day.isMaximusTheConfessorVenerable) getVenerableGospel() else null,
             if (day.isNeophytusOfNicaeaMartyr) getMartyrsGospel() else null

@@ -590,7 +590,7 @@ public final class WeekdayMotherOfGodCanonSedalens {
         return Troparion.create(
                 R.string.header_sedalen_bogoroditsy,
                 R.string.pod_krov_tvoj_vsi_zemnorodnii_pribegaem_izbavi_vechnujushhago_ognja_dushi_nasha,
-                Voice.VOICE_8,
+                Voice.VOICE_7,
                 Similar.NONE
         );
     }

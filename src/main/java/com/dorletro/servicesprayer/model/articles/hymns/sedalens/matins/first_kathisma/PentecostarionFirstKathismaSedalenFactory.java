@@ -73,7 +73,8 @@ public final class PentecostarionFirstKathismaSedalenFactory {
     private static List<Troparion> getAfterEasterFifthWeekSaturdaySedalens() {
         return ImmutableList.of(
                 Troparion.create(R.string.header_sedalen_voskresnyj, R.string.vozzrevsha_na_grobnyj_vhod_i_plamene_angelskago_ne_terpjashha_mironositsy, Voice.VOICE_4),
-                Troparion.create(R.string.header_sedalen_voskresnyj, R.string.vozzrevsha_na_grobnyj_vhod_i_plamene_angelskago_ne_terpjashha_mironositsy, Voice.VOICE_4));
+                new TroparionVerse(R.string.voskresni_gospodi_bozhe_moj_da_voznesetsja_ruka_tvoja_ne_zabudi_ubogih_tvoih_do_kontsa),
+                Troparion.create(R.string.header_sedalen_voskresnyj, R.string.voskresl_esi_jako_bezsmertnyj_ot_groba_spase_sovozdvigl_esi_mir_tvoj, Voice.VOICE_4));
     }
 
     /**

@@ -133,6 +133,7 @@ public final class WeekdayFirstKathismaSedalenFactory {
                 new Troparion(R.string.tebe_odevajushhago_nebo_oblaki_imushhe_svjatii_odejanie_v_mire, Voice.VOICE_2),
                 new TroparionVerse(R.string.diven_bog_vo_svjatyh_svoih_bog_izrailev),
                 new Troparion(R.string.apostoli_muchenitsy_i_prorotsy_svjatitelie_prepodobnii_i_pravednii, Voice.VOICE_2),
+                new TroparionVerse(R.string.dushi_ih_vo_blagih_vodvorjatsja),
                 new Troparion(R.string.izhe_mertvymi_i_zhivymi_jako_bog_obladajaj_vsemi_vlastiju_zhivotodavche, Voice.VOICE_2));
     }
 

@@ -1698,12 +1698,12 @@ public final class DaySecondKathismaSedalenFactory {
     }
 
     /**
-     * Same text as the James Alphaeus Slava i nyne, which is voice 4. This one is voice 3.
+     * Same text and voice 4 as the James Alphaeus Slava i nyne.
      */
     private static List<Hymn> getThomasApostleSlavaINyne() {
         return ImmutableList.of(
                 H.bogorodichen(R.string.nadezhdo_nepostydnaja_nadejushhihsja_na_tja_edina_rozhdshaja_pache_estestva_plotiju,
-                Voice.VOICE_3));
+                Voice.VOICE_4));
     }
 
     private static List<Hymn> getThreeHandsIcon1Sedalens() {

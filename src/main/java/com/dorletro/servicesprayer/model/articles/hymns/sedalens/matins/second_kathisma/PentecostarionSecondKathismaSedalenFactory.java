@@ -341,7 +341,7 @@ public final class PentecostarionSecondKathismaSedalenFactory {
                 create(
                         R.string.header_sedalen_triodi,
                         R.string.blazhen_esi_ty_jazvy_osjazavyj_luchshago_rebra_sie_velichajshee_chudo_adama_istselivshee,
-                        Voice.VOICE_2,
+                        Voice.VOICE_1,
                         Similar.GROB_TVOJ_SPACE
                 )
         );
@@ -1205,7 +1205,7 @@ public final class PentecostarionSecondKathismaSedalenFactory {
      */
     private static List<Troparion> getHolyWomenSundaySlavaINyne() {
         return Collections.singletonList(
-                create(
+                bogorodichen(
                 R.string.header_bogorodichen_triodi,
                 R.string.preproslavlenna_esi_bogoroditse_devo_poem_tja_krestom_bo_syna_tvoego_nizlozhisja_ad,
                 Voice.VOICE_2

@@ -3430,7 +3430,7 @@ public final class DayLaudSticheronFactory {
 
     private static List<Hymn> getMatthewApostleSlavaINyne() {
         return ImmutableList.of(H.sticheron(R.string.igo_ostaviv_nepravdy_i_zlato_otverg_lihoimstva_igu_pravdy_pritekl_esi_i_neistoshhimoe,
-                Group.ofSticherons(R.string.header_apostola_matfija, Voice.VOICE_2)),
+                Group.ofSticherons(R.string.header_apostola_i_evangelista_matfeja, Voice.VOICE_2)),
                 H.bogorodichen(R.string.spasi_ot_bed_raby_tvoja_bogoroditse_devo_jako_vsi_po_boze_k_tebe_pribegaem,
                 Group.bogorodichen(Voice.VOICE_2)));
     }

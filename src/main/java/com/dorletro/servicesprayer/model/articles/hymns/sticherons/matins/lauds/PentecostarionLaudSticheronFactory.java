@@ -723,7 +723,7 @@ public final class PentecostarionLaudSticheronFactory {
      * and VOICE_2. The two are kept separately.
      */
     private static List<Hymn> getAfterEasterThirdWeekSaturdaySticherons() {
-        Group group = Group.ofSticherons(R.string.header_triodi, Voice.VOICE_2);
+        Group group = Group.ofSticherons(R.string.header_triodi_voskresnye, Voice.VOICE_2);
 
         return ImmutableList.of(
                 sticheron(R.string.vsjakoe_dyhanie_i_vsja_tvar_tja_slavit_gospodi_jako_krestom_smert_uprazdnil_esi, group),
@@ -968,7 +968,7 @@ public final class PentecostarionLaudSticheronFactory {
      * together to stay alike.
      */
     private static List<Hymn> getAfterEasterFifthWeekWednesdaySticherons() {
-        Group group = Group.ofSticherons(R.string.header_triodi, Voice.VOICE_4);
+        Group group = Group.ofSticherons(R.string.header_triodi, Voice.VOICE_4, Similar.JAKO_DOBLJA);
 
         return ImmutableList.of(
                 sticheron(R.string.premudrost_i_sila_otchee_sijanie_slovo_prisnosushhnoe_i_syn_bozhij, group, TWICE),

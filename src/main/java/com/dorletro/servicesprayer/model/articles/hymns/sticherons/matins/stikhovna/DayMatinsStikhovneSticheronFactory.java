@@ -1856,8 +1856,7 @@ public final class DayMatinsStikhovneSticheronFactory {
     }
 
     /**
-     * The closing groups carry no Similar. The closing text matches the weekday-other branch of
-     * getTheodoreStuditesVenerableConfessorSlavaINyne.
+     * The closing groups carry no Similar. Both branches use the same closing text.
      */
     private static List<Hymn> getPaulSaintedHierarchConfessorSlavaINyne(OrthodoxDay day) {
         ImmutableList.Builder<Hymn> builder = new ImmutableList.Builder<>();
@@ -2872,8 +2871,8 @@ public final class DayMatinsStikhovneSticheronFactory {
     }
 
     /**
-     * The weekday picks the closing variant. Unlike the other helpers, the two branches use
-     * different text resources.
+     * The weekday picks the closing variant, and GOSPODI_ASHHE_I_NA_SUDISHHI is carried on both
+     * branches.
      */
     private static List<Hymn> getTheodoreStuditesVenerableConfessorSlavaINyne(OrthodoxDay day) {
         ImmutableList.Builder<Hymn> builder = new ImmutableList.Builder<>();
@@ -2888,7 +2887,7 @@ public final class DayMatinsStikhovneSticheronFactory {
                     Group.krestobogorodichen(Voice.VOICE_8, Similar.GOSPODI_ASHHE_I_NA_SUDISHHI)));
         else
             builder.add(H.bogorodichen(
-                    R.string.vidjashhi_na_dreve_prosterta_agntsa_agnitsa_i_deva_posrede_dvoju_razbojniku,
+                    R.string.gospodi_egda_tja_solntsa_pravdy_solntse_vide,
                     Group.bogorodichen(Voice.VOICE_8, Similar.GOSPODI_ASHHE_I_NA_SUDISHHI)));
 
         return builder.build();

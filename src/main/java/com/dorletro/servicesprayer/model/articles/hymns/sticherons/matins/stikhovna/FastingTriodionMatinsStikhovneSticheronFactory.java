@@ -820,8 +820,6 @@ public final class FastingTriodionMatinsStikhovneSticheronFactory {
     private static List<Hymn> getGreatFastFourthWeekWednesdaySlavaINyne() {
         return ImmutableList.of(
                 krestobogorodichen(R.string.prepolovivshe_puchinu_vozderzhanija_pristanishhe_priimem_spasenija,
-                        Group.krestobogorodichen(VOICE_8)),
-                krestobogorodichen(R.string.prepolovivshe_puchinu_vozderzhanija_pristanishhe_priimem_spasenija,
                         Group.krestobogorodichen(VOICE_8)));
     }
 

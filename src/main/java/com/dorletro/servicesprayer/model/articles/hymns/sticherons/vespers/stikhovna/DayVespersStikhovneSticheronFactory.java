@@ -4244,8 +4244,6 @@ public final class DayVespersStikhovneSticheronFactory {
     private static List<Hymn> getPalmSundaySlavaINyne() {
         return ImmutableList.of(
                 H.sticheron(R.string.dnes_blagodat_svjatago_duha_nas_sobra_i_vsi_vzemshe_krest_tvoj,
-                        Group.ofSticherons(R.string.header_nedeli_vaij, Voice.VOICE_6)),
-                H.sticheron(R.string.dnes_blagodat_svjatago_duha_nas_sobra_i_vsi_vzemshe_krest_tvoj,
                         Group.ofSticherons(R.string.header_nedeli_vaij, Voice.VOICE_6))
         );
     }

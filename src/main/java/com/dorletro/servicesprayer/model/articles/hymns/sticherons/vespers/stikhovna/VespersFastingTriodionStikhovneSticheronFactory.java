@@ -475,7 +475,7 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
     private static List<Sticheron> getGreatFastFirstdWeekWednesdaySlavaINyne() {
         return new ArrayList<Sticheron>(){{
-            add(new Sticheron(R.string.o_preslavnago_chudese_o_tainstva_novago_o_uzhasnago_nachinanija, Voice.VOICE_3));
+            add(new Sticheron(R.string.o_preslavnago_chudese_o_tainstva_novago_o_uzhasnago_nachinanija, Voice.VOICE_8));
         }};
     }
 
@@ -626,8 +626,8 @@ public final class VespersFastingTriodionStikhovneSticheronFactory {
 
     private static List<Sticheron> getGreatFastSixthWeekFridaySlavaINyne() {
         return new ArrayList<Sticheron>(){{
-            // Same text resource as the first week's Wednesday Glory entry, but with VOICE_8
-            // instead of VOICE_3. The voice is stored per entry, not per text, so one resource can
+            // Same text resource as the first week's Wednesday Glory entry, also with VOICE_8.
+            // The voice is stored per entry, not per text, so one resource can
             // appear in different voices.
             add(new Sticheron(R.string.o_preslavnago_chudese_o_tainstva_novago_o_uzhasnago_nachinanija, Voice.VOICE_8));
         }};

@@ -71,12 +71,13 @@ public final class SundaySvetilenFactory {
 
     /**
      * Returns the theotokion that goes with the Sunday exapostilarion, using the same Gospel
-     * number. Unlike getSvetilen, there is no special case for the seventh Sunday after Easter. On
-     * that day this method still follows the Gospel number, while getSvetilen returns the tenth
-     * hymn.
+     * number. As in getSvetilen, the seventh Sunday after Easter always gets the tenth hymn,
+     * whatever Gospel number the day reports.
      */
     public static Troparion getBogorodichen(OrthodoxDay day){
         if (!day.isSunday()) return null;
+
+        if (day.isSeventhSundayAfterEaster()) return getBogorodichen10();
 
         int numberOfGospelAtMatinsOnSunday = day.getNumberOfGospelAtMatinsOnSunday();
 

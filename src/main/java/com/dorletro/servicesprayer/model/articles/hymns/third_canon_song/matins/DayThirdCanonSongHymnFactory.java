@@ -549,7 +549,7 @@ public final class DayThirdCanonSongHymnFactory {
         final Hymn apostlesSedalen = Troparion.create(
                 R.string.header_sedalen_apostolov,
                 R.string.jako_utro_bogolepno_vozsijavshe_miru_tmu_glubokuju_otgnaste_veroju_prelesti,
-                Voice.VOICE_8, Similar.GROB_TVOJ_SPACE);
+                Voice.VOICE_1, Similar.GROB_TVOJ_SPACE);
 
         return ImmutableList.of(apostlesSedalen);
     }
@@ -557,8 +557,8 @@ public final class DayThirdCanonSongHymnFactory {
     private static List<Hymn> getAristarchusPudensAndTrophimusApostlesSlavaINyne(OrthodoxDay day) {
         List<Hymn> result;
 
-        // Same Wednesday/Friday rule, but in voice 1 while the sedalen in
-        // getAristarchusPudensAndTrophimusApostlesHymns is in voice 8.
+        // Same Wednesday/Friday rule, in voice 1 to match the sedalen in
+        // getAristarchusPudensAndTrophimusApostlesHymns.
         if (day.isWednesday() || day.isFriday()) {
             final Hymn krestogor = Troparion.krestobogorodichen(
                     R.string.neskvernaja_agnitsa_agntsa_i_pastyrja_poveshena_na_dreve_mertva,
@@ -5202,7 +5202,7 @@ public final class DayThirdCanonSongHymnFactory {
     }
     
     /**
-     * Both branches are in voice 3, independent of the voice of the sedalen returned for the same
+     * Both branches are in voice 4, matching the voice of the sedalen returned for the same
      * saint.
      */
     private static List<Hymn> getNiconVenerableMartyrSlavaINyne(OrthodoxDay day) {
@@ -5210,11 +5210,11 @@ public final class DayThirdCanonSongHymnFactory {
         if (day.isWednesday() || day.isFriday()) {
             return ImmutableList.of(Troparion.krestobogorodichen(
                     R.string.na_kreste_tja_vozvyshena_jako_uzre_prechistaja_mati_tvoja_slove_bozhij__miloserd,
-                    Voice.VOICE_3));
+                    Voice.VOICE_4));
         } else {
             return ImmutableList.of(Troparion.bogorodichen(
                     R.string.devo_vseneporochnaja_jazhe_presushhnago_boga_rozhdshaja_so_bezplotnymi_togo,
-                    Voice.VOICE_3));
+                    Voice.VOICE_4));
         }
     }
 
@@ -7580,21 +7580,21 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     /**
-     * The krestobogorodichen string matches the one in the Terence and Trichinas methods, but it
-     * is built in VOICE_1 here, like the bogorodichen in the other branch.
+     * The krestobogorodichen string matches the one in the Terence and Trichinas methods, and it
+     * is built in VOICE_4 here, like the bogorodichen in the other branch.
      */
     private static List<Hymn> getTheodoreTheTyroGreatMartyrSlavaINyne(OrthodoxDay day) {
         if (day.isWednesday() || day.isFriday()) {
             return ImmutableList.of(
                     Troparion.krestobogorodichen(
                             R.string.izhe_ot_beznachalnago_ottsa_rozhdennago_naposledok_tja_plotiju_rozhdshaja,
-                            Voice.VOICE_1)
+                            Voice.VOICE_4)
             );
         } else {
             return ImmutableList.of(
                     Troparion.bogorodichen(
                             R.string.izhe_na_prestole_heruvimstem_sedjaj_i_v_nedreh_otchih_vodvorjalsja,
-                            Voice.VOICE_1)
+                            Voice.VOICE_4)
             );
         }
     }

@@ -111,7 +111,7 @@ public final class ThirdCanonSongHymnFactory {
         else if (orthodoxDay.isMonday()) {
             return getFastingTriodionMondayHymns(orthodoxDay);
         }
-        else if (orthodoxDay.isSaturday()) {
+        else if (orthodoxDay.isSaturday() && !orthodoxDay.isGreatSaturday()) {
             return getFastingTriodionSaturdayHymns(orthodoxDay);
         }
         else if (orthodoxDay.isGreatTuesday()) {

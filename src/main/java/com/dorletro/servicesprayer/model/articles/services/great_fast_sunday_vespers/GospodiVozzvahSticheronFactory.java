@@ -151,11 +151,11 @@ public final class GospodiVozzvahSticheronFactory {
         }
         else if (orthodoxDay.isGreatFastFourthWeek()) {
 
-            // The Annunciation is looked up by the Monday's own year. When it falls on Wednesday,
-            // the Slava i nyne is built from the Annunciation day.
+            // The Annunciation is looked up by the Monday's own year. When it falls on the Wednesday
+            // of the fourth week, the Slava i nyne is built from the Annunciation day.
             OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(orthodoxDay.getYear());
 
-            if (annunciationOrthodoxDay.isWednesday()) {
+            if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
                 return getGreatFastFourthWeekMondayInsteadOfWednesdaySlavaINyne(annunciationOrthodoxDay);
             }
             else if (orthodoxDay.isAnnunciationLeaveTaking()) {
@@ -185,7 +185,7 @@ public final class GospodiVozzvahSticheronFactory {
 
             OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(orthodoxDay.getYear());
 
-            if (annunciationOrthodoxDay.isWednesday()) {
+            if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
                 return getGreatFastFourthWeekMondayInsteadOfWednesdaySticherons(orthodoxDay);
             }
             else if (orthodoxDay.isAnnunciationLeaveTaking()) {

@@ -36,9 +36,9 @@ public final class HourKathismaNumberFactory {
 
             // Определяем, случилось ли Благовещение в четверг.
             OrthodoxDay annunciationDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(date.getYear());
-            // The fifth-week table depends on whether Annunciation of the same year falls on a
-            // Thursday.
-            if (annunciationDay.isThursday()) {
+            // The fifth-week table depends on whether Annunciation of the same year falls on the
+            // Thursday of the fifth week.
+            if (annunciationDay.isThursday() && annunciationDay.isGreatFastFifthWeek()) {
                 result = getGreatFastWeek5AnnunciationOnThursdayKathismaNumber(date, hourKind);
             } else {
                 result = getGreatFastWeek5KathismaNumber(date, hourKind);

@@ -556,7 +556,7 @@ private fun getSundayAfterFeastProkeimenons(day: OrthodoxDay): List<Prokeimenon>
         day.isEntryIntoTheTempleLeaveTaking -> getSundayAfterFeastNoGospelProkeimenons(day)
 
         // Days with feast gospels get weekday plus feast; the others get weekday plus after-feast.
-        getFeastGospels(day) != null -> getWeekdayAndFeastProkeimenons(day)
+        getFeastGospels(day) != null -> getFeastProkeimenon(day)?.let { getWeekdayAndFeastProkeimenons(day) }
                 ?: getSundayAfterFeastNoGospelProkeimenons(day)
 
         else -> getSundayAfterFeastNoGospelProkeimenons(day)

@@ -92,7 +92,7 @@ public final class GospelSticheronFactory {
     }
 
     private static Troparion getParalyticSundaySticheron() {
-        return SundayGospelSticheronFactory.getSticheron(3);
+        return SundayGospelSticheronFactory.getSticheron(4);
     }
 
     private static Troparion getSamaritanWomanSundaySticheron() {

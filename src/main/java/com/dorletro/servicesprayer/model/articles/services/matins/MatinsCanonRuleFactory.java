@@ -1263,7 +1263,7 @@ public final class MatinsCanonRuleFactory {
             return CanonRuleBuilder.create()
                     .appendSimpleRule(
                             new CanonItem(leaveTakingCanonIds.get(0), 8, 2),
-                            new CanonItem(leaveTakingCanonIds.get(0), 6, 2))
+                            new CanonItem(leaveTakingCanonIds.get(1), 6, 2))
                     .build();
         }
     }

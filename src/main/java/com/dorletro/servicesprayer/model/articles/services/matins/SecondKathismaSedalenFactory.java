@@ -189,7 +189,7 @@ public final class SecondKathismaSedalenFactory {
 
     private static List<Hymn> getFastingTriodionWeekdayMotherOfGodTwelveFeastSlavaINyne(@NonNull OrthodoxDay day) {
         if (day.isGreatTuesday()) {
-            return Hymns.LentenTriodion.thirdKathismaSedalens(day);
+            return Hymns.LentenTriodion.thirdKathismaSlavaINyne(day);
         }
         else {
             return Hymns.Menaion.secondKathismaSlavaINyne(day);

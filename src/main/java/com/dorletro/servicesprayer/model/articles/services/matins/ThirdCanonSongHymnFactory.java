@@ -1447,7 +1447,7 @@ public final class ThirdCanonSongHymnFactory {
             return getAfterEasterFifthWeekSlavaINyne(day);
         }
         else if (day.isBlindManSunday()) {
-            return Pentecostarion.thirdCanonSongSlavaINyne(day);
+            return day.isVigils() ? Pentecostarion.thirdCanonSongHymns(day) : Pentecostarion.thirdCanonSongSlavaINyne(day);
         }
         else if (day.isAscension()) {
             return Menaion.thirdCanonSongSlavaINyne(day);

@@ -27,7 +27,7 @@ public final class AlliluiaTroichenOrTroparionFactory {
      * Returns 0 when no title applies, so callers must treat 0 as no header.
      */
     public static int getTitle(OrthodoxDay day) {
-        if (day.isGreatFast() && day.isMondayFriday()) {
+        if (day.isGreatFastWithoutGreatWeek() && day.isMondayFriday()) {
             return getGreatFastMondayFridayTitle(day);
         }
         return 0;

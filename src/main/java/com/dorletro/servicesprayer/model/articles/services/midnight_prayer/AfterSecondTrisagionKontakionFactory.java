@@ -139,7 +139,7 @@ public final class AfterSecondTrisagionKontakionFactory {
      * kontakions of the day's other feasts are returned.
      */
     private static List<Hymn> getAscensionKontakions(OrthodoxDay day) {
-        if (day.isAscension() || day.isJohnApostle()) {
+        if (day.isAscension() && day.isJohnApostle()) {
             return Hymns.Menaion.kontakionsByFlags(day.copyFlagsWithExcluding(OrthodoxDayFlag.ASCENSION));
         }
 

@@ -635,7 +635,7 @@ public final class DismissalTroparionsFactory {
         return HymnListBuilder.create(day)
                 .addAfterFeastTroparion()
                     .replaceLastWithHymn(hymn -> HymnBuilder.create(hymn).flag_plus(HymnFlag.TWICE).troparion())
-                    .commentTroparionIfEmpty(R.string.comment_tropar_predprazdnstva)
+                    .commentTroparionIfEmpty(R.string.comment_tropar_poprazdnstva)
 
                 .addDayTroparions()
                     .commentTroparionIfEmpty(R.string.comment_tropar_dnja_ili_prazdnika)

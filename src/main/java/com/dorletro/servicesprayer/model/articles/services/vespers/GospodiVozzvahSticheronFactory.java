@@ -1575,7 +1575,7 @@ public final class GospodiVozzvahSticheronFactory {
         return HymnListBuilder.create(day)
                 .addWeekdayGospodiVozzvahSticherons()
                 .first(3)
-                .commentSticheronsIfEmpty(R.string.comment_stihira_voskresnaja, 7)
+                .commentSticheronsIfEmpty(R.string.comment_stihira_voskresnaja, 3)
                 .addPentecostarionGospodiVozzvahSticherons()
                 .multiply()
                 .commentSticheronsIfEmpty(R.string.comment_stihira_triodi, 3)

@@ -542,7 +542,7 @@ public final class StikhovneSticheronFactory {
         return HymnListBuilder.create(day)
                 .addFastingTriodionVespersStikhovneSlavaINyne()
                 .first()
-                .commentTroparionIfEmpty(R.string.comment_stihira_triodi)
+                .commentSticheronIfEmpty(R.string.comment_stihira_triodi)
                 .addDayVespersStikhovneSlavaINyne(day.getOriginalDay())
                 .filter(Hymn::isAfterFeast)
                 .first()

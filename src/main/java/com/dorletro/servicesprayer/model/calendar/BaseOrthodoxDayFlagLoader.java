@@ -3605,6 +3605,7 @@ abstract class BaseOrthodoxDayFlagLoader {
         flags.add(AFTER_FEAST);
         flags.add(MOTHER_OF_GOD_AFTER_FEAST);
         flags.add(LEAVE_TAKING);
+        flags.add(MOTHER_OF_GOD_LEAVE_TAKING);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import static com.dorletro.servicesprayer.model.calendar.OrthodoxDayFlag.*;
@@ -211,8 +212,13 @@ public final class OrthodoxDay implements Serializable {
         if (!(obj instanceof OrthodoxDay)) return false;
 
         OrthodoxDay orthodoxDay = (OrthodoxDay) obj;
-        return this.mDate.equals(orthodoxDay.getDate()) &&
+        return Objects.equals(this.mDate, orthodoxDay.getDate()) &&
                 this.mFlags.equals(orthodoxDay.getFlags());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mDate, mFlags);
     }
 
     /**

@@ -2093,11 +2093,6 @@ public class ContentItemsArticleAreas {
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_TRISVJATOE_OTCHE_NASH);
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_PRIIDITE_POKLONIMSJA);
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_PSALM_22);
-                // This pair was already put at the top of this block. The list-backed multimap
-                // keeps both copies, so this area appears twice in
-                // PRAYER_PREPARATION_FOR_HOLY_COMMUNION's list, at positions 1 and 7.
-                // getContentItems on the area returns this item twice.
-                builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_MOLITVAMI_SVJATYH);
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_PSALM_23);
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_PSALM_115);
                 builder.put(ContentItem.PRAYER_PREPARATION_FOR_HOLY_COMMUNION, ArticleArea.PREPARATION_FOR_HOLY_COMMUNION_TROPARI);

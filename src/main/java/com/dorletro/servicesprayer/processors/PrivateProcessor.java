@@ -50,7 +50,8 @@ public class PrivateProcessor extends AbstractProcessor {
             TypeElement secondClass,
             Set<String> allowedClasses) {
 
-        if (isTypeMirrorMatching(element.asType(), secondClass)) {
+        if (element.getKind() != ElementKind.FIELD
+                && isTypeMirrorMatching(element.asType(), secondClass)) {
             if (!allowedClasses.contains(firstClass.getQualifiedName().toString())) {
                 processingEnv.getMessager().printMessage(
                         Diagnostic.Kind.ERROR,

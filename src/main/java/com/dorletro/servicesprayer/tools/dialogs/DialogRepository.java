@@ -42,7 +42,7 @@ public final class DialogRepository {
         switch (action) {
             case PSALM_33_CHANGE_POSITION:
                 optionPsalm33Position(caller);
-                return false;
+                return true;
             default:
                 return false;
         }

@@ -222,9 +222,11 @@ public class MarkProcessor {
 
         do {
             int temp_begin = readLeftWord(begin);
+            int temp_end = readRightWord(end);
+            if (temp_begin >= begin && temp_end <= end)
+                break;
             if (temp_begin < begin)
                 begin = temp_begin;
-            int temp_end = readRightWord(end);
             if (temp_end > end)
                 end = temp_end;
         } while (!checkText(getText(begin, end)));

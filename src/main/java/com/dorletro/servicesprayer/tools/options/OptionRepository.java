@@ -629,6 +629,10 @@ public class OptionRepository implements SharedPreferences.OnSharedPreferenceCha
     }
 
     public void clearMarks() {
+        // mMarks is still null while the constructor runs forceClearMarks
+        if (mMarks != null) {
+            mMarks.clear();
+        }
         setString(R.string.options_marks, "");
     }
 

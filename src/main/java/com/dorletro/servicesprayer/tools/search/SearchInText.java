@@ -163,8 +163,8 @@ public class SearchInText {
     private List<SearchMatch> internalSearch() {
         List<SearchMatch> matches = new ArrayList<>();
 
-        // A null or empty query returns an empty list without compiling a pattern.
-        if (!TextUtils.isEmpty(mSearchTemplate)) {
+        // A null, empty or whitespace-only query returns an empty list without compiling a pattern.
+        if (!TextUtils.isEmpty(mSearchTemplate) && !mSearchTemplate.matches("\\s+")) {
             String searchTemplateRegEx = getSearchTemplateRegex();
             // UNICODE_CASE is required for Cyrillic. CASE_INSENSITIVE alone folds only US-ASCII.
             Pattern searchTemplatePattern = Pattern.compile(

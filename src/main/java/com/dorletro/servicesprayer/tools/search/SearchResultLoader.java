@@ -48,6 +48,7 @@ public class SearchResultLoader {
 
                 } else {
                     for (SearchGroup group : match.getGroups()) {
+                        spans = new ArrayList<>();
                         spans.add(new ArticleQuoteSpan(new SearchResultSpan(), group.getBegin(), group.getEnd()));
 
                         ArticleQuote quote = ArticleQuoteMaker.makeQuote(

@@ -33,6 +33,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.dorletro.servicesprayer.AppController;
@@ -1616,9 +1618,9 @@ public final class Utils {
 
         /**
          * Выполняет действие в главном потоке, как только фрагмент будет добавлен;
-         * до этого состояние фрагмента проверяется каждые 200 мс.
+         * до этого состояние фрагмента проверяется каждые 200 мс, пока host не уничтожен.
          */
-        public static void actionOnAddedFragment(Fragment fragment, Runnable action) {
+        public static void actionOnAddedFragment(LifecycleOwner host, Fragment fragment, Runnable action) {
             // The action is always posted to the main looper, even when the fragment is already
             // added, so it never runs synchronously inside this call.
             final Handler handler = new Handler(Looper.getMainLooper());
@@ -1628,13 +1630,17 @@ public final class Utils {
             } else {
                 final Timer timer = new Timer();
                 // Polls from a Timer thread, first at once and then every 200 ms. The timer is
-                // cancelled only after isAdded is seen true, and cancelling inside run stops
-                // further runs, so the action is posted at most once.
+                // cancelled once isAdded is seen true, or once the host is destroyed, and
+                // cancelling inside run stops further runs, so the action is posted at most once.
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         if (fragment.isAdded()) {
                             handler.post(action);
+                            timer.cancel();
+                            timer.purge();
+                        } else if (host.getLifecycle().getCurrentState()
+                                == Lifecycle.State.DESTROYED) {
                             timer.cancel();
                             timer.purge();
                         }

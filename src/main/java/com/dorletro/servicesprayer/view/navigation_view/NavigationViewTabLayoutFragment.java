@@ -265,7 +265,7 @@ public final class NavigationViewTabLayoutFragment extends BaseTabLayoutFragment
         Fragment fragment = getMarksFragment();
         // instanceof also rejects null, so this is a no-op while the marks tab is hidden.
         if (fragment instanceof NavigationViewMarksFragment) {
-            Utils.FragmentUtils.actionOnAddedFragment(fragment,
+            Utils.FragmentUtils.actionOnAddedFragment(requireActivity(), fragment,
                     () -> ((NavigationViewMarksFragment)fragment).setMarkViews(markViews));
         }
     }
@@ -277,7 +277,7 @@ public final class NavigationViewTabLayoutFragment extends BaseTabLayoutFragment
             mArticleId = articleId;
             Fragment fragment = getMarksFragment();
             if (fragment instanceof NavigationViewMarksFragment) {
-                Utils.FragmentUtils.actionOnAddedFragment(fragment,
+                Utils.FragmentUtils.actionOnAddedFragment(requireActivity(), fragment,
                         () -> ((NavigationViewMarksFragment)fragment).setArticleId(articleId));
             }
         }
@@ -286,7 +286,7 @@ public final class NavigationViewTabLayoutFragment extends BaseTabLayoutFragment
     public void setSearchResults(List<SearchResult> searchResults) {
         Fragment fragment = getSearchReasultsFragment();
         if (fragment instanceof NavigationViewSearchFragment) {
-            Utils.FragmentUtils.actionOnAddedFragment(fragment,
+            Utils.FragmentUtils.actionOnAddedFragment(requireActivity(), fragment,
                     () -> ((NavigationViewSearchFragment)fragment).setSearchResults(searchResults));
         }
     }
@@ -303,7 +303,7 @@ public final class NavigationViewTabLayoutFragment extends BaseTabLayoutFragment
     public void setBookmarkSpans(List<BookmarkSpan> bookmarkSpans) {
         Fragment fragment = getBookmarksFragment();
         if (fragment instanceof NavigationViewBookmarksFragment) {
-            Utils.FragmentUtils.actionOnAddedFragment(fragment,
+            Utils.FragmentUtils.actionOnAddedFragment(requireActivity(), fragment,
                     () -> ((NavigationViewBookmarksFragment)fragment).setBookmarkSpans(bookmarkSpans));
         }
     }

@@ -76,6 +76,8 @@ public abstract class BaseArticleActivity extends AbstractActivity
     private FragmentStatePagerAdapter mPagerAdapter;
     protected BaseArticleActivityViewModel mViewModel;
 
+    private ArticleActionBarDrawerToggle mDrawerToggle;
+
     /**
      * The state starts as CLOSED, so swipes page the article before any drawer callback has
      * arrived.
@@ -853,7 +855,10 @@ public abstract class BaseArticleActivity extends AbstractActivity
         // The drawer is unlocked once bookmarks or marks for the current page have been delivered.
         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
 
-        ArticleActionBarDrawerToggle mDrawerToggle = new ArticleActionBarDrawerToggle(
+        if (mDrawerToggle != null) {
+            mDrawerLayout.removeDrawerListener(mDrawerToggle);
+        }
+        mDrawerToggle = new ArticleActionBarDrawerToggle(
                 this, mDrawerLayout, mToolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 

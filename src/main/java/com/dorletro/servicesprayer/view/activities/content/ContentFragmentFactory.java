@@ -23,7 +23,7 @@ final class ContentFragmentFactory {
         // NullPointerException at title.equals below.
         ContentFragment fragment = CONTENT_FRAGMENT_CACHE.get(title);
 
-        if(fragment == null){
+        if(fragment == null || fragment.getFragment().getActivity() == null){
 
             // Titles are compared with the text of string resources, so callers must pass the
             // exact resource text. The first matching branch wins.
@@ -63,7 +63,7 @@ final class ContentFragmentFactory {
             }
 
             // Only a fragment that was actually built is cached. Later calls for this title skip
-            // all the resource lookups and return the same instance.
+            // all the resource lookups and return the same instance while it has an activity.
             CONTENT_FRAGMENT_CACHE.put(title, fragment);
 
         }

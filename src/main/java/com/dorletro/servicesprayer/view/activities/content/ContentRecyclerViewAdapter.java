@@ -166,7 +166,10 @@ public final class ContentRecyclerViewAdapter extends RecyclerView.Adapter<Conte
 
         private void onImageViewBookmarkClick(View v){
 
-            ContentElement contentElement = mContentElements.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if(position == RecyclerView.NO_POSITION) { return; }
+
+            ContentElement contentElement = mContentElements.get(position);
 
             // The flag is flipped before the listener is called, so the listener sees the new
             // state.
@@ -186,9 +189,13 @@ public final class ContentRecyclerViewAdapter extends RecyclerView.Adapter<Conte
 
             // Stops a double tap from starting two animations and two selections.
             if(mClickLocked) { return; }
+
+            int position = getAdapterPosition();
+            if(position == RecyclerView.NO_POSITION) { return; }
+
             mClickLocked = true;
 
-            mClickedContentElement = mContentElements.get(getAdapterPosition());
+            mClickedContentElement = mContentElements.get(position);
 
             // Three-colour gradient over 600 ms. The colours follow the night-mode option as it is
             // at tap time.

@@ -130,6 +130,7 @@ public class MarksContentFragmentViewModel extends ViewModel {
                 }
 
             }.get();
+            if (contentItem == null) continue;
 
             Pair<Spannable, Collection<UUID>> articleMarkList = null;
 

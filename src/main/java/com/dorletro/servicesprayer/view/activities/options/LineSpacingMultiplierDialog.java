@@ -34,7 +34,7 @@ public final class LineSpacingMultiplierDialog extends DialogPreference {
     }
 
     public LineSpacingMultiplierDialog(Context context, AttributeSet attrs, int defStyleAttr){
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public LineSpacingMultiplierDialog(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

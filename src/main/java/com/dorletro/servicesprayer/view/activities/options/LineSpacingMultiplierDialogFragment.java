@@ -72,7 +72,7 @@ public final class LineSpacingMultiplierDialogFragment extends PreferenceDialogF
         final SeekBar seekBar = view.findViewById(R.id.line_spacing_multiplier_dialog_seek_bar);
         // One seek bar step is 0.1. With min 1.0 and max 2.0 the bar has 10 steps, and a current
         // value of 1.5 gives progress 5.
-        seekBar.setMax((int) ((getMaxLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
+        seekBar.setMax(Math.round((getMaxLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
         seekBar.setProgress(
                 Math.round((getLineSpacingMultiplier() - getMinLineSpacingMultiplier()) * 10));
         seekBar.setOnSeekBarChangeListener(this);

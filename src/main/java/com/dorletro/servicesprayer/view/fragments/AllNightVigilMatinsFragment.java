@@ -23,12 +23,12 @@ public class AllNightVigilMatinsFragment extends ContentItemCanonFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // getActivity() can be null before attachment. The activity, not the fragment, is the
-        // owner, so the observation follows the activity's lifecycle.
+        // getActivity() can be null before attachment. The fragment's view is the owner, so the
+        // observation ends when the view is destroyed.
         FragmentActivity activity = getActivity();
         if (activity != null) {
             mEventRepository.getReadMoreStanzaEvent()
-                    .observe(activity, this::onReadMoreStanzaEvent);
+                    .observe(getViewLifecycleOwner(), this::onReadMoreStanzaEvent);
         }
     }
 
@@ -84,8 +84,8 @@ public class AllNightVigilMatinsFragment extends ContentItemCanonFragment {
     }
 
     /**
-     * The observation is tied to the activity, so events for other article ids can arrive and are
-     * ignored. A null context also skips the launch.
+     * The event source is shared across fragments, so events for other article ids can arrive
+     * and are ignored. A null context also skips the launch.
      */
     private void onReadMoreStanzaEvent(ReadMoreStanzaEvent event) {
         if (event != null && Utils.StringUtils.equals(event.getArticleId(), mViewModel.getArticleId())

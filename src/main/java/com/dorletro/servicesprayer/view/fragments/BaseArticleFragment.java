@@ -153,19 +153,19 @@ public abstract class BaseArticleFragment extends AbstractFragment {
         mListener = activity instanceof Listener ? (Listener) getActivity() : null;
 
         if (activity != null) {
-            // Observers are bound to the activity's lifecycle, not the fragment's view, so they
-            // keep running until the activity is destroyed.
-            mEventRepository.onGotoMark().observe(activity, this::onGotoMark);
-            mEventRepository.onChangeDateAndGotoMark().observe(activity, this::onChangeDateAndGotoMark);
-            mEventRepository.onDeleteMarks().observe(activity, this::onDeleteMarks);
+            // Observers are bound to the fragment view's lifecycle, so they are removed when the
+            // view is destroyed.
+            mEventRepository.onGotoMark().observe(getViewLifecycleOwner(), this::onGotoMark);
+            mEventRepository.onChangeDateAndGotoMark().observe(getViewLifecycleOwner(), this::onChangeDateAndGotoMark);
+            mEventRepository.onDeleteMarks().observe(getViewLifecycleOwner(), this::onDeleteMarks);
 
-            mViewModel.getArticleText().observe(activity, this::onArticleTextChanged);
-            mViewModel.getArticleBookmarks().observe(activity, this::onArticleBookmarksChanged);
-            mViewModel.getArticleTextChangedSpans().observe(activity, this::onArticleTextChangedSpansChanged);
-            mViewModel.getMarkViewsResponse().observe(activity, this::onMarkViewsResponseChanged);
-            mViewModel.getSearchResultsResponse().observe(activity, this::onSearchResultsResponseChanged);
-            mViewModel.getPrepareArticleTextResponse().observe(activity, this::onPrepareArticleTextResponseChanged);
-            mViewModel.getException().observe(activity, this::onExceptionChanged);
+            mViewModel.getArticleText().observe(getViewLifecycleOwner(), this::onArticleTextChanged);
+            mViewModel.getArticleBookmarks().observe(getViewLifecycleOwner(), this::onArticleBookmarksChanged);
+            mViewModel.getArticleTextChangedSpans().observe(getViewLifecycleOwner(), this::onArticleTextChangedSpansChanged);
+            mViewModel.getMarkViewsResponse().observe(getViewLifecycleOwner(), this::onMarkViewsResponseChanged);
+            mViewModel.getSearchResultsResponse().observe(getViewLifecycleOwner(), this::onSearchResultsResponseChanged);
+            mViewModel.getPrepareArticleTextResponse().observe(getViewLifecycleOwner(), this::onPrepareArticleTextResponseChanged);
+            mViewModel.getException().observe(getViewLifecycleOwner(), this::onExceptionChanged);
 
             mPendingDialogsLifecycleObserver = new PendingDialogsLifecycleObserver(activity);
             getLifecycle().addObserver(mPendingDialogsLifecycleObserver);

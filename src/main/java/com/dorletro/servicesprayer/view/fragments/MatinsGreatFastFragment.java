@@ -30,9 +30,9 @@ public class MatinsGreatFastFragment extends ContentItemCanonFragment
 
         // подписываемся на события, только если активити доступна
         FragmentActivity activity = getActivity();
-        // The activity, not the fragment, is passed as the lifecycle owner of the observer.
+        // The fragment's view lifecycle, not the activity, is passed as the lifecycle owner of the observer.
         if (activity != null)
-            mEventRepository.getReadMoreStanzaEvent().observe(activity, this::onReadMoreStanzaEvent);
+            mEventRepository.getReadMoreStanzaEvent().observe(getViewLifecycleOwner(), this::onReadMoreStanzaEvent);
     }
 
     private void onReadMoreStanzaEvent(ReadMoreStanzaEvent event)

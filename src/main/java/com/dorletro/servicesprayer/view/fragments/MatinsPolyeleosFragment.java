@@ -36,7 +36,7 @@ public class MatinsPolyeleosFragment extends ContentItemCanonFragment
         // подписываемся на события, только если активити доступна
         FragmentActivity activity = getActivity();
         if (activity != null)
-            mEventRepository.getReadMoreStanzaEvent().observe(activity, this::onReadMoreStanzaEvent);
+            mEventRepository.getReadMoreStanzaEvent().observe(getViewLifecycleOwner(), this::onReadMoreStanzaEvent);
     }
 
     private void onReadMoreStanzaEvent(ReadMoreStanzaEvent event)

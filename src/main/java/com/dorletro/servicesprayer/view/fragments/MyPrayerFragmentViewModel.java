@@ -40,7 +40,7 @@ public class MyPrayerFragmentViewModel extends ContentItemFragmentViewModel {
             for (ImageSpan imageSpan: imageSpans) {
                 // Image sources end with the prayer id. For id "12", "checkbox_checked_12" is
                 // replaced by "checkbox_unchecked_12", and the reverse.
-                if (imageSpan.getSource().endsWith(inversePrayerId)) {
+                if (imageSpan.getSource().endsWith("_" + inversePrayerId)) {
                     String newImageSource = "";
                     Drawable drawable = null;
 

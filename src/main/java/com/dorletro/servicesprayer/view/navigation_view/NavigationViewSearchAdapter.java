@@ -64,6 +64,9 @@ public final class NavigationViewSearchAdapter extends ArrayAdapter<SearchResult
             if (searchResult.getQuote().getTitle() != null) {
                 viewHolder.mTextViewTitle.setText(searchResult.getQuote().getTitle());
             }
+            else {
+                viewHolder.mTextViewTitle.setText("");
+            }
             viewHolder.mTextViewText.setText(searchResult.getQuote().getText());
         }
 

@@ -90,9 +90,9 @@ public final class NavigationViewSearchFragment extends AbstractFragment impleme
         mListener = (getActivity() instanceof Listener) ? (Listener) getActivity() : null;
 
         if (fragmentActivity != null) {
-            // Observers are tied to the activity's lifecycle rather than the fragment's view.
-            mViewModel.getSearchTemplateResponse().observe(fragmentActivity, this::onSearchTemplateResponseChanged);
-            mViewModel.getSearchResultsResponse().observe(fragmentActivity, this::onSearchResultsResponseChanged);
+            // Observers are tied to the fragment view's lifecycle rather than the activity's.
+            mViewModel.getSearchTemplateResponse().observe(getViewLifecycleOwner(), this::onSearchTemplateResponseChanged);
+            mViewModel.getSearchResultsResponse().observe(getViewLifecycleOwner(), this::onSearchResultsResponseChanged);
         }
     }
 

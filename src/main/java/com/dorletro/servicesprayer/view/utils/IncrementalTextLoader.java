@@ -64,6 +64,7 @@ public class IncrementalTextLoader {
      */
     public void load(TextView textView, Spannable text, Function2<Spannable, Integer, Integer> nextPosFunc) {
 
+        mHandler.removeCallbacks(mRunnable);
         mTextView = textView;
         mText = text;
         mNextPosFunc = nextPosFunc;

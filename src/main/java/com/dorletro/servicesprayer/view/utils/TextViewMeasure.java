@@ -65,12 +65,9 @@ public final class TextViewMeasure {
                         String clippedLine = currentLine.trim();
 
                         // Shorten the line until it fits together with the ellipsis
-                        int i = 0;
-                        // Each pass cuts one more character than the pass before: 1, then 2, then
-                        // 3.
-                        while (mTextPaint.measureText(clippedLine + "\u2026") > desiredWidth) {
-                            i++;
-                            clippedLine = clippedLine.substring(0, clippedLine.length() - i).trim();
+                        // Each pass cuts one character.
+                        while (clippedLine.length() > 0 && mTextPaint.measureText(clippedLine + "\u2026") > desiredWidth) {
+                            clippedLine = clippedLine.substring(0, clippedLine.length() - 1).trim();
                         }
 
                         lines.add(clippedLine + "\u2026");
@@ -83,8 +80,10 @@ public final class TextViewMeasure {
 
                 // The full line is emitted with its trailing space. The word that did not fit
                 // starts the next line.
-                lines.add(currentLine);
-                lineIndex++;
+                if (!TextUtils.isEmpty(currentLine)) {
+                    lines.add(currentLine);
+                    lineIndex++;
+                }
                 currentLine = "";
             }
 

@@ -67,6 +67,9 @@ public final class ViewUtils {
      * is caught, and the picker then keeps its existing divider.
      */
     private static void setNumberPickerDividerColor(NumberPicker picker, int color) {
+        if (picker == null) {
+            return;
+        }
         final int count = picker.getChildCount();
         for (int i = 0; i < count; i++) {
             try {

@@ -67,9 +67,11 @@ public final class MarkViewHolder extends BaseViewHolder {
         // Throws ClassCastException for any item that is not a MarkView.
         MarkView markView = (MarkView) object;
 
-        // With a null title, the title view keeps whatever it last held.
+        // With a null title, the title view is cleared.
         if (markView.getQuote().getTitle() != null) {
             mTextViewTitle.setText(markView.getQuote().getTitle());
+        } else {
+            mTextViewTitle.setText("");
         }
         mTextViewText.setText(markView.getQuote().getText());
         mTextViewDate.setText(Utils.DateUtils.dateToDisplayString(markView.getArticleDate()));

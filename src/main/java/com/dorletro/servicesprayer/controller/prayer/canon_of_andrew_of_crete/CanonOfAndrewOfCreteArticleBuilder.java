@@ -1509,9 +1509,8 @@ public class CanonOfAndrewOfCreteArticleBuilder extends BaseArticleBuilder
             appendBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_9_18);
 
             // И ныне
-            appendCommentBr(new int[]{R.string.header_bogorodichen});
-
         makePrefixTextBrBr(R.string.prefix_pripev, R.string.presvjataja_bogoroditse_spasi_nas);
+            appendCommentBr(new int[]{R.string.header_bogorodichen});
             appendBrBr(R.string.kanon_andreja_kritskogo_pn_pesn_9_19);
 
             // -- ирмос великого канона

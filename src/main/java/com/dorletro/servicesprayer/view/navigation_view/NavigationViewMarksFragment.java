@@ -190,10 +190,10 @@ public class NavigationViewMarksFragment extends AbstractFragment implements Nav
         FragmentActivity activity = getActivity();
         if (activity == null) return;
 
-        // Both observers are tied to the activity's lifecycle. They are dropped when the activity
-        // is destroyed and added again for the next one.
-        mEventRepository.getDrawerStateEvent().observe(activity, this::onDrawerStateEvent);
-        mViewModel.getMarkViewsResponse().observe(activity, this::onMarkViewsResponseChanged);
+        // Both observers are tied to the view's lifecycle, so they are dropped when the view is
+        // destroyed and added again for the next one.
+        mEventRepository.getDrawerStateEvent().observe(getViewLifecycleOwner(), this::onDrawerStateEvent);
+        mViewModel.getMarkViewsResponse().observe(getViewLifecycleOwner(), this::onMarkViewsResponseChanged);
     }
 
     private void onDrawerStateEvent(DrawerStateEvent event) {

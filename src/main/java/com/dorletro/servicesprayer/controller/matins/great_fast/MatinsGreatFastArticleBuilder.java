@@ -231,7 +231,8 @@ public class MatinsGreatFastArticleBuilder extends BaseArticleBuilder {
         LitanyAugmentedAppender.create(this)
                 .setBookmarkAndHeader(R.string.header_malaja_sugubaja_ektenija)
                 .setRequestPerformerIerej()
-                .changeRequest(6, new LitanyAugmentedAppender.PrayerRequest(R.string.eshhe_molimsja_za_vsju_bratiju_i_za_vsja_hristiany))
+                .changeRequest(6, new LitanyAugmentedAppender.PrayerRequest(
+                        R.string.eshhe_molimsja_za_vsju_bratiju_i_za_vsja_hristiany, R.string.gospodi_pomiluj, R.string.suffix_3_raza))
                 .skipRequests(1, 2, 7, 8)
                 .setVozglas(R.string.jako_milostiv_i_chelovekoljubets_bog_esi)
                 .append();

@@ -1445,9 +1445,6 @@ public final class VespersDayStikhovneSticheronFactory {
     private static List<Sticheron> getPalmSundaySlavaINyne() {
         return new ArrayList<Sticheron>(){{
             add( new Sticheron(R.string.dnes_blagodat_svjatago_duha_nas_sobra_i_vsi_vzemshe_krest_tvoj, Voice.VOICE_6));
-            // Both entries use the same resource and voice. The list has two items with equal
-            // text, and callers that count or index entries see two.
-            add( new Sticheron(R.string.dnes_blagodat_svjatago_duha_nas_sobra_i_vsi_vzemshe_krest_tvoj, Voice.VOICE_6));
         }};
     }
 

@@ -82,7 +82,7 @@ public final class StikhovneSticheronFactory {
         // year. If neither branch matches, the default below is used.
         if (day.isGreatFastFourthWeek() && day.isMonday()) {
             OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(day.getYear());
-            if(annunciationOrthodoxDay.isWednesday()){
+            if(annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()){
                 // Built from the Annunciation day, not from the day passed in.
                 return getFastingTriodionSlavaINyne(annunciationOrthodoxDay);
             } else if(day.isAnnunciationLeaveTaking()){

@@ -281,13 +281,14 @@ public final class SixthCanonSongHymnFactory {
     }
 
     /**
-     * The Annunciation of the same year is looked up. When it falls on Wednesday, this Monday
-     * takes the Triodion kontakion and ikos of the Annunciation day, not of itself.
+     * The Annunciation of the same year is looked up. When it falls on the Wednesday of the
+     * fourth week, this Monday takes the Triodion kontakion and ikos of the Annunciation day,
+     * not of itself.
      */
     private static List<Hymn> getGreatFastFourthWeekMondayHymns(OrthodoxDay day) {
         OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(day.getYear());
 
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
 
             return getFastingTriodionKontakionsAndIkos(annunciationOrthodoxDay);
 

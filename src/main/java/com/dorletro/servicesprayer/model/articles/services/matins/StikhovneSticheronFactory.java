@@ -249,7 +249,7 @@ public final class StikhovneSticheronFactory {
     private static List<Hymn> getGreatFastFourthWeekSlavaMondayINyne(OrthodoxDay day) {
         OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(day.getYear());
 
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
 
             return HymnListBuilders.getFastingTriodionMatinsStikhovneSlavaINyne(annunciationOrthodoxDay);
 

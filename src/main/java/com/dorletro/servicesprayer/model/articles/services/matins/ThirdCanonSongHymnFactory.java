@@ -1032,10 +1032,11 @@ public final class ThirdCanonSongHymnFactory {
 
     private static List<Hymn> getGreatFastFourthWeekMondayHymns(OrthodoxDay day) {
         // The Annunciation day of the same year decides this Monday's hymns. When the Annunciation
-        // falls on a Wednesday, the Triodion canon is built from the Annunciation day, not from
-        // this Monday. Otherwise the Monday uses its own after-third-song kontakion and canon.
+        // falls on the Wednesday of the fourth week, the Triodion canon is built from the
+        // Annunciation day, not from this Monday. Otherwise the Monday uses its own
+        // after-third-song kontakion and canon.
         OrthodoxDay annunciationOrthodoxDay = getAnnunciationOrthodoxDay(day.getYear());
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
             return LentenTriodion.Matins.thirdCanonSongHymns(annunciationOrthodoxDay);
         }
         else {
@@ -1047,7 +1048,7 @@ public final class ThirdCanonSongHymnFactory {
         // Uses the same Annunciation-on-Wednesday test as getGreatFastFourthWeekMondayHymns. The
         // two must stay in step so that the hymns and the Slava i nyne come from the same day.
         OrthodoxDay annunciationOrthodoxDay = getAnnunciationOrthodoxDay(day.getYear());
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
             return HymnListBuilders.getFastingTriodionMatinsThirdCanonSongSlavaINyne(annunciationOrthodoxDay);
         }
         else {

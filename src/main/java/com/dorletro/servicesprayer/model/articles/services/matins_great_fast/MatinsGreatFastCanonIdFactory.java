@@ -46,12 +46,13 @@ public class MatinsGreatFastCanonIdFactory {
         return getDayCanonIds(day);
     }
 
-    // When the Annunciation falls on Wednesday, its triodion canons are sung on this Monday
+    // When the Annunciation falls on the Wednesday of the fourth week, its triodion canons are
+    // sung on this Monday
     private static List<String> getGreatFastFourthWeekMondayCanonIds(OrthodoxDay day) {
-        // The Annunciation is looked up in the same year. If it is not on a Wednesday, the Monday
+        // The Annunciation is looked up in the same year. If it is not on that Wednesday, the Monday
         // keeps its own day canons.
         OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(day.getYear());
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
             return FastTriodionCanonFactory.getCanonIds(annunciationOrthodoxDay);
         }
         return getDayCanonIds(day);

@@ -420,13 +420,13 @@ public final class KontakionFactory {
     }
 
     /**
-     * When the Annunciation of the same year falls on a Wednesday, the Lenten Triodion kontakions
-     * of that Annunciation day are used in place of this Monday's own. Only the year is taken from
-     * orthodoxDay to look that day up.
+     * When the Annunciation of the same year falls on the Wednesday of the fourth week, the Lenten
+     * Triodion kontakions of that Annunciation day are used in place of this Monday's own. Only
+     * the year is taken from orthodoxDay to look that day up.
      */
     private static List<Hymn> getGreatFastFourthWeekMondayKontakions(OrthodoxDay orthodoxDay) {
         OrthodoxDay annunciationOrthodoxDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(orthodoxDay.getYear());
-        if (annunciationOrthodoxDay.isWednesday()) {
+        if (annunciationOrthodoxDay.isWednesday() && annunciationOrthodoxDay.isGreatFastFourthWeek()) {
             return Hymns.LentenTriodion.kontakions(annunciationOrthodoxDay);
         } else {
             return Hymns.LentenTriodion.kontakions(orthodoxDay);

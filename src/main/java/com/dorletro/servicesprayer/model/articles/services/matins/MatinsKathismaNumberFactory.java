@@ -426,11 +426,12 @@ public final class MatinsKathismaNumberFactory {
         // Пятая седмица Великого поста:
         if (orthodoxDay.isGreatFastFifthWeek()) {
 
-            // Благовещение в этом году приходится на четверг
-            if (OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(orthodoxDay.getYear()).isThursday()) {
+            // Благовещение в этом году приходится на четверг пятой седмицы
+            OrthodoxDay annunciationDay = OrthodoxDayRepositoryHelper.getAnnunciationOrthodoxDay(orthodoxDay.getYear());
+            if (annunciationDay.isThursday() && annunciationDay.isGreatFastFifthWeek()) {
 
-                // The Annunciation is looked up for the day's own year, and its weekday switches
-                // the set for the whole fifth week, not just the Thursday.
+                // The Annunciation is looked up for the day's own year, and its falling on this
+                // week's Thursday switches the set for the whole fifth week, not just the Thursday.
                 return getGreatFastWeek5AnnunciationOnThursdayKathismaNumber(orthodoxDay);
             }
             else {

@@ -109,9 +109,9 @@ public final class VespersKathismaNumberFactory {
             // check, so the helper must return a day for every year in use.
             OrthodoxDay annunciationDay = OrthodoxDayRepositoryHelper.
                     getAnnunciationOrthodoxDay(orthodoxDay.getYear());
-            // The test is whether the Annunciation falls on Thursday, not whether today is the
-            // Annunciation. It changes the table for every day of the fifth week.
-            if (annunciationDay.isThursday()) {
+            // The test is whether the Annunciation falls on the Thursday of the fifth week, not
+            // whether today is the Annunciation. It changes the table for every day of that week.
+            if (annunciationDay.isThursday() && annunciationDay.isGreatFastFifthWeek()) {
                 return getGreatFastWeek5AnnunciationOnThursdayKathismaNumber(orthodoxDay);
             }
             return getGreatFastWeek5KathismaNumber(orthodoxDay);

@@ -30,7 +30,7 @@ public final class ChurchHymnDialogPreference extends DialogPreference {
     }
 
     private ChurchHymnDialogPreference(Context context, AttributeSet attrs, int defStyleAttr){
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     private ChurchHymnDialogPreference(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes){

@@ -24,7 +24,7 @@ public final class ChurchKindDialog extends DialogPreference {
     }
 
     public ChurchKindDialog(Context context, AttributeSet attrs, int defStyleAttr){
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public ChurchKindDialog(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -27,7 +27,7 @@ public final class PageButtonPositionsDialog extends DialogPreference {
     }
 
     public PageButtonPositionsDialog(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public PageButtonPositionsDialog(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -26,7 +26,7 @@ public final class PagingKindDialog extends DialogPreference {
     }
 
     public PagingKindDialog(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public PagingKindDialog(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

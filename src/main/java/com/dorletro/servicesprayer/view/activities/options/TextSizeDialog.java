@@ -36,7 +36,7 @@ public final class TextSizeDialog extends DialogPreference {
     }
 
     public TextSizeDialog(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs, defStyleAttr, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public TextSizeDialog(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -2134,10 +2134,6 @@ public class ContentItemsArticleAreas {
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_CHESTNEJSHUJU_HERUVIM);
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_KONDAK_PASHI);
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_MOLITVA_O_USOPSHIH);
-                // LITY_FOR_THE_DEAD_CHESTNEJSHUJU_HERUVIM was already put for this item a few
-                // lines above. Both copies are kept, so the area appears twice in the returned
-                // list and the item appears twice in the area's inverse lookup.
-                builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_CHESTNEJSHUJU_HERUVIM);
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_SVETISJA_SVETISJA);
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_HRISTOS_VOSKRESE);
                 builder.put(ContentItem.PRAYER_LITY_FOR_THE_DEAD, ArticleArea.LITY_FOR_THE_DEAD_MOLITVAMI_SVJATYH_2);
@@ -2170,10 +2166,6 @@ public class ContentItemsArticleAreas {
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_PSALOM_101);
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_MOLITVA_MANASSII);
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_SLAVOSLOVIE_VSEDNEVNOE);
-                // CHANTING_OF_12_PSALMS_TRISVJATOE_OTCHE_NASH_4 was already put for this item
-                // after PSALOM_76. This second put keeps a second copy, so _4 appears twice in the
-                // list and _5 follows it.
-                builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_TRISVJATOE_OTCHE_NASH_4);
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_MOLITVA_EVSTRATIJA);
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_TRISVJATOE_OTCHE_NASH_5);
                 builder.put(ContentItem.PRAYER_CHANTING_OF_12_PSALMS, ArticleArea.CHANTING_OF_12_PSALMS_TROPARI_GLAS_8);

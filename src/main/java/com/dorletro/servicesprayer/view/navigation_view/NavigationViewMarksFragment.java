@@ -131,9 +131,9 @@ public class NavigationViewMarksFragment extends AbstractFragment implements Nav
                 mTextViewInvalidMarkTitle.setText(mInvalidMarkView.getQuote().getTitle());
                 mTextViewInvalidMarkText.setText(mInvalidMarkView.getQuote().getText());
                 mTextViewInvalidMarkDescription.setMovementMethod(LinkSpanMovementMethod.getInstance());
-                // Format arguments: the mark's date, today's date, a link and a new random UUID on
-                // every tap. If the mark's article date equals today, the link is a plain mark
-                // link. Otherwise it also carries the article date.
+                // Format arguments: the mark's date, today's date and a link; a new random UUID
+                // on every tap tags the spans. If the mark's article date equals today, the link is
+                // a plain mark link. Otherwise it also carries the article date.
                 mTextViewInvalidMarkDescription.setText(Utils.StringUtils.htmlToSpannable(mContext.getString(
                         R.string.text_view_invalid_mark_description_text,
                         Utils.DateUtils.dateToDisplayString(mInvalidMarkView.getArticleDate()),

@@ -30,8 +30,8 @@ final class Song1LongArticleBuilder extends BaseSongArticleBuilder {
         appendHorBrBr(R.string.poslal_esi_gnev_tvoj_pojade_ja_jako_steblie_i_duhom_jarosti_tvoeja_razstupisja_voda);
         appendHorBrBr(R.string.ogustesha_jako_stena_vody_ogustesha_i_volny_posrede_morja);
 
-        // With two day canons, the irmos of each is appended. With any other count, only canon 1
-        // is used.
+        // With two day canons, the irmos of canon 1 is appended twice, first with the flag set and
+        // then without it. With any other count, it is appended once.
         if (mCanons.size() == 2) {
 
             appendCanonIrmos(1, 1, true);

@@ -79,6 +79,17 @@ public class ArticleTextTest {
                 .contains(string(R.string.da_ispravitsja_molitva_moja_jako_kadilo_pred_toboju_vozdejanie_ruku_moeju_zhertva_vechernjaja)));
     }
 
+    /** The little augmented litany of Great Fast matins: the choir answers its last petition before the exclamation. */
+    @Test
+    public void greatFastMatinsLittleAugmentedLitanyAnswersItsLastPetition() {
+        setDate(2026, 3, 4);
+        String text = read(ContentItem.SERVICE_MATINS_GREAT_FAST).toString();
+        int petition = text.indexOf(string(R.string.eshhe_molimsja_za_vsju_bratiju_i_za_vsja_hristiany));
+        int vozglas = text.indexOf(string(R.string.jako_milostiv_i_chelovekoljubets_bog_esi), petition);
+        assertTrue(petition >= 0 && vozglas > petition);
+        assertTrue(text.substring(petition, vozglas).contains(string(R.string.gospodi_pomiluj)));
+    }
+
     /** The Pentecostarion has blessed troparions for some Sundays only; a weekday gets the day's-troparion comments. */
     @Test
     public void aPentecostarionWeekdayLiturgyMarksTheBlessedTroparionsOfTheDay() {

@@ -6,18 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorletro.servicesprayer.AppController;
 import com.dorletro.servicesprayer.R;
+import com.dorletro.servicesprayer.controller.matins.common.MatinsKind;
+import com.dorletro.servicesprayer.model.articles.canon.common.DayCanonFactory;
+import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.hours.HourKind;
+import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.articles.services.hours.HourKontakionFactory;
+import com.dorletro.servicesprayer.model.articles.services.matins.MatinsKathismaNumberFactory;
+import com.dorletro.servicesprayer.model.articles.services.vespers.VespersKathismaNumberFactory;
 import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -79,5 +86,33 @@ public class HymnFactoriesTest {
         assertEquals(second, HourKontakionFactory.getKontakion(hierotheus, HourKind.THIRD_HOUR).getText());
         assertEquals(first, HourKontakionFactory.getKontakion(hierotheus, HourKind.SIXTH_HOUR).getText());
         assertEquals(second, HourKontakionFactory.getKontakion(hierotheus, HourKind.NINTH_HOUR).getText());
+    }
+
+    /**
+     * A day with two commemorated saints gets both their canons. 01.11 is taken in 2024, since on
+     * Demetrius Saturday (01.11.2025) the loader drops Warus.
+     */
+    @Test
+    public void elishaMethodiusAndJoelWarusDaysGetBothTheirCanons() {
+        assertEquals(Arrays.asList("mineja_2706_pror_eliseja",
+                        "mineja_2706_svt_mefodija_patriarha_konstantinopolskogo"),
+                DayCanonFactory.getCanonIds(day(2025, 6, 27)));
+        assertEquals(Arrays.asList("mineja_0111_pror_ioilja",
+                        "mineja_0111_mch_uara_i_s_nim_7_uchitelej_hristianskih"),
+                DayCanonFactory.getCanonIds(day(2024, 11, 1)));
+    }
+
+    /**
+     * In 2016 the Annunciation (April 7) is the Thursday of the fourth week, so the fifth week
+     * keeps the ordinary kathisma tables at the hours, matins and vespers.
+     */
+    @Test
+    public void fifthWeekKeepsOrdinaryKathismasWhenAnnunciationIsAnotherWeeksThursday() {
+        OrthodoxDay tuesday = day(2016, 4, 12);
+        assertTrue(tuesday.isGreatFastFifthWeek());
+        assertEquals(KathismaNumber.KATHISMA_14, HourKathismaNumberFactory.getKathismaNumber(tuesday, HourKind.FIRST_HOUR));
+        assertEquals(Arrays.asList(KathismaNumber.KATHISMA_11, KathismaNumber.KATHISMA_12, KathismaNumber.KATHISMA_13),
+                MatinsKathismaNumberFactory.getKathismaNumbers(tuesday, MatinsKind.GREAT_FAST));
+        assertEquals(KathismaNumber.KATHISMA_19, VespersKathismaNumberFactory.getKathismaNumber(tuesday));
     }
 }

@@ -1,6 +1,7 @@
 package com.dorletro.servicesprayer.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -127,6 +128,23 @@ public class MarkRulesTest {
         assertNotNull("the mark is made", made[0]);
         assertTrue(made[0].getText(), made[0].getText().startsWith("кондак"));
         assertEquals(first, new MarkProcessor(text).findMarkOffset(made[0]));
+    }
+
+    /** A press on a part that holds no words is refused (it used to spin for ever). */
+    @Test
+    public void aPressOnAPartWithoutWordsEnds() throws Exception {
+        Spannable text = areas("\nслава Тебе.\n", "\n \n", "\nмир всем.\n");
+        int blank = text.toString().indexOf("\n \n") + 1;
+        Thread pressing = new Thread(() -> {
+            try {
+                mark(text, blank);
+            } catch (RuntimeException refused) {
+            }
+        });
+        pressing.setDaemon(true);
+        pressing.start();
+        pressing.join(5000);
+        assertFalse("the press ends", pressing.isAlive());
     }
 
     /**

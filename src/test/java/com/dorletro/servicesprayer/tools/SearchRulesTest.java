@@ -41,6 +41,12 @@ public class SearchRulesTest {
         assertEquals(Arrays.asList(), found(TEXT, "(помилуй"));
     }
 
+    /** A query of only blanks finds nothing (its empty pattern used to match at every character). */
+    @Test
+    public void aBlankQueryFindsNothing() {
+        assertEquals(0, search(TEXT, "   ").size());
+    }
+
     /** The words of a query are found in their order, on one line. */
     @Test
     public void theWordsOfAQueryMatchInOrderOnOneLine() {

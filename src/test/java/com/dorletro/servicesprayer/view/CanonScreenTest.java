@@ -112,6 +112,20 @@ public class CanonScreenTest {
     }
 
     @Test
+    public void liturgyMarksTheTroparaOfTheDayCanonThatHaveNoText() throws Exception {
+        // the same Wednesday, its canon's troparia stored empty: four comments in their place
+        setDate(2025, 1, 1);
+        for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH,
+                OrthodoxDayRepositoryHelper.getToday())) {
+            mStore.put(id, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", "<troparion></troparion>"));
+        }
+        MainActivity main = steps.startMain();
+
+        String text = screenText(steps.openText(main, ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH));
+        assertEquals(4, text.split("Текст тропаря из 3 песни канона", -1).length - 1);
+    }
+
+    @Test
     public void canonScreenShowsTheCanonOnThreePagesOrOneByChurchKind() throws Exception {
         mStore.put(CanonIdFactory.getCanonIds(ContentItem.SERVICE_PRAYER_FOR_THE_GREAT_MARTYR_THEODORE_TYRONE, null).get(0),
                 CanonDocuments.canonXml("Феодора"));
@@ -130,6 +144,24 @@ public class CanonScreenTest {
         steps.leaveAndReturn(screen);
         assertEquals(List.of(string(R.string.header_kanon)), pageTitles(screen));
         assertTrue(screenText(screen).contains("Тропарь Феодора песни 9 номер 4"));
+    }
+
+    @Test
+    public void matinsCanonScreenShowsASongWhoseHymnsHoldOnlyABogorodichen() throws Exception {
+        // Saturday of the first week of the Great Fast: the matins canons have counts 6, 4 and 4
+        setDate(2025, 3, 8);
+        for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_MATINS_GREAT_FAST,
+                OrthodoxDayRepositoryHelper.getToday())) {
+            mStore.put(id, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", ""));
+        }
+        MainActivity main = steps.startMain();
+        ContentItemActivity matins = steps.openText(main, ContentItem.SERVICE_MATINS_GREAT_FAST);
+        spans(matins, CanonSpan.class).get(0).onClick(textView(matins));
+        idle();
+
+        String text = screenText(steps.openStarted(matins, CanonActivity.class));
+        assertTrue(text.contains("Ирмос дня песни 1"));
+        assertTrue(text.contains("Богородичен дня песни 9"));
     }
 
     @Test

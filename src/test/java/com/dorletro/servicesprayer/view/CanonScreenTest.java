@@ -1,6 +1,7 @@
 package com.dorletro.servicesprayer.view;
 
 import static com.dorletro.servicesprayer.view.Steps.idle;
+import static com.dorletro.servicesprayer.view.Steps.page;
 import static com.dorletro.servicesprayer.view.Steps.screenText;
 import static com.dorletro.servicesprayer.view.Steps.setDate;
 import static com.dorletro.servicesprayer.view.Steps.shownInfo;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.spans.CanonSpan;
+import com.dorletro.servicesprayer.controller.spans.MarkLinkSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
 import com.dorletro.servicesprayer.model.content.ContentItemFactory;
 import com.dorletro.servicesprayer.tools.actions.Action;
@@ -29,6 +31,7 @@ import com.dorletro.servicesprayer.view.activities.article2.ArticleActivityRunne
 import com.dorletro.servicesprayer.view.activities.article2.CanonActivity;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
+import com.dorletro.servicesprayer.view.dialogs.InformationDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * J14: canons of the day from the document store (the stand-in's folder), in a text that loads
@@ -144,6 +148,24 @@ public class CanonScreenTest {
         steps.leaveAndReturn(screen);
         assertEquals(List.of(string(R.string.header_kanon)), pageTitles(screen));
         assertTrue(screenText(screen).contains("Тропарь Феодора песни 9 номер 4"));
+    }
+
+    /** After paging to the third canon and back, a link to a mark the first canon lacks shows one "not found" dialog. */
+    @Test
+    public void aMissingMarkIsReportedOnceAfterPagingAwayAndBack() throws Exception {
+        mStore.put(CanonIdFactory.getCanonIds(ContentItem.SERVICE_PRAYER_FOR_THE_GREAT_MARTYR_THEODORE_TYRONE, null).get(0),
+                CanonDocuments.canonXml("Феодора"));
+        CanonActivity screen = openTheodoreCanonScreen();
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        idle();
+        pager.setCurrentItem(0, false);
+        idle();
+
+        new MarkLinkSpan(page(screen).getArticleId(), UUID.randomUUID()).onClick(textView(screen));
+        idle();
+        assertArrayEquals(new String[]{string(R.string.error), string(R.string.error_mark_not_found)}, shownInfo(screen));
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof InformationDialog).count());
     }
 
     @Test

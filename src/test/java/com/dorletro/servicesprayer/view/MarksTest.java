@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.controller.spans.MarkViewSpan;
 import com.dorletro.servicesprayer.model.content.ContentItem;
+import com.dorletro.servicesprayer.tools.marks.Mark;
 import com.dorletro.servicesprayer.tools.utils.Utils;
 import com.dorletro.servicesprayer.view.activities.article2.ContentItemActivity;
 import com.dorletro.servicesprayer.view.activities.content.MainActivity;
@@ -159,6 +160,21 @@ public class MarksTest {
         text = reader.openStarted(main);
         assertEquals(1, marksOver(text, word));
         assertTrue(Reader.shownWhole(text, word));
+    }
+
+    /** A mark kept for a text area the app no longer has is left out of My folder > Marks; the others are listed. */
+    @Test
+    public void myFolderMarksSkipAMarkOfAnUnknownArea() {
+        ContentItemActivity hour = reader.open(ContentItem.SERVICE_FIRST_HOUR);
+        Steps.choose(Reader.longPress(hour, Steps.text(hour).indexOf("mladenstva") + 2), R.id.mark);
+        reader.close();
+        Mark mark = options().getMarks().get(0);
+        options().addMark(new Mark("0000000000000000000000gone", mark.getText(), mark.getOffset(), mark.getQuote(), mark.getArticleDate()));
+
+        RecyclerView list = myFolderMarks(reader.startMain());
+        assertNotNull("the marks are listed", list.getAdapter());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(ContentItem.SERVICE_FIRST_HOUR.getTitleAsString(), Steps.text(Steps.row(list, 0), R.id.textViewTitle));
     }
 
     private static int marksOver(FragmentActivity text, int offset) {

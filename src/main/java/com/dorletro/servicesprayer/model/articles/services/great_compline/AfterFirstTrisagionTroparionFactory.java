@@ -1,7 +1,6 @@
 package com.dorletro.servicesprayer.model.articles.services.great_compline;
 
 import com.dorletro.servicesprayer.R;
-import com.dorletro.servicesprayer.lib.util.function.Supplier;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
@@ -123,7 +122,7 @@ public final class AfterFirstTrisagionTroparionFactory {
             return Hymns.Menaion.foreFeastTroparions(day);
 
         return HymnListBuilder.create()
-                .addHymn((Supplier<Hymn>) CommonTroparionFactory::getApostoliMuchenitsy)
+                .addHymn(CommonTroparionFactory::getApostoliMuchenitsy)
                 .buildHymns();
     }
 
@@ -229,8 +228,8 @@ public final class AfterFirstTrisagionTroparionFactory {
             return Hymns.Menaion.foreFeastTroparions(day);
 
         return HymnListBuilder.create()
-                .addHymn((Supplier<Hymn>) CommonTroparionFactory::getPomjaniGospodiJakoBlagRabyTvoja)
-                .addHymn((Supplier<Hymn>) CommonTroparionFactory::getMatiSvjatajaBogorodichen)
+                .addHymn(CommonTroparionFactory::getPomjaniGospodiJakoBlagRabyTvoja)
+                .addHymn(CommonTroparionFactory::getMatiSvjatajaBogorodichen)
                 .buildHymns();
     }
 

@@ -1,6 +1,5 @@
 package com.dorletro.servicesprayer.model.articles.services.proliturgy;
 
-import com.dorletro.servicesprayer.lib.util.function.Supplier;
 import com.dorletro.servicesprayer.model.articles.common.ChurchKind;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
@@ -119,13 +118,12 @@ public final class KontakionFactory {
     }
 
     /**
-     * The same two hymns as the saint default. The cast fixes the method reference's target type
-     * to Supplier<Hymn>.
+     * The same two hymns as the saint default.
      */
     private static List<Hymn> getFastingTriodionGodChurchDefaultSlavaINyne() {
         return HymnListBuilder.create()
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getSoSvjatymiUpokoj)
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getPredstatelstvoHristian)
+                .addHymn(CommonKontakionFactory::getSoSvjatymiUpokoj)
+                .addHymn(CommonKontakionFactory::getPredstatelstvoHristian)
                 .buildHymns();
     }
 
@@ -232,7 +230,7 @@ public final class KontakionFactory {
      */
     private static List<Hymn> getFastingTriodionMotherOfGodChurchDefaultSlavaINyne() {
         return HymnListBuilder.create()
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getSoSvjatymiUpokoj)
+                .addHymn(CommonKontakionFactory::getSoSvjatymiUpokoj)
                 .addChurchKontakion()
                 .buildHymns();
     }
@@ -315,8 +313,8 @@ public final class KontakionFactory {
 
     private static List<Hymn> getFastingTriodionSaintChurchDefaultSlavaINyne() {
         return HymnListBuilder.create()
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getSoSvjatymiUpokoj)
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getPredstatelstvoHristian)
+                .addHymn(CommonKontakionFactory::getSoSvjatymiUpokoj)
+                .addHymn(CommonKontakionFactory::getPredstatelstvoHristian)
                 .buildHymns();
     }
 
@@ -415,7 +413,7 @@ public final class KontakionFactory {
     private static List<Hymn> getFindingHeadOfJohnTheBaptistSlavaINyne() {
         return HymnListBuilder.create()
                 .addChurchKontakion()
-                .addHymn((Supplier<Hymn>) CommonKontakionFactory::getPredstatelstvoHristian)
+                .addHymn(CommonKontakionFactory::getPredstatelstvoHristian)
                 .buildHymns();
     }
 

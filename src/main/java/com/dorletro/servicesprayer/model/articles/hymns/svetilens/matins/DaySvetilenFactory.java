@@ -12,7 +12,6 @@ import com.dorletro.servicesprayer.model.calendar.OrthodoxDay;
 import java.util.List;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.lib.util.function.Predicate;
-import com.dorletro.servicesprayer.lib.util.function.Supplier;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 
 /**
@@ -702,12 +701,12 @@ public final class DaySvetilenFactory {
     private static Hymn getBogolubovIconSlavaINyne(OrthodoxDay day) {
         if (day.isSunday()) {
             // Both hymns are passed as lambdas, so their getters run only when a loader is called.
-            // Each result is cast to Troparion, so a getter that returns another kind of Hymn
-            // fails with ClassCastException at that point.
+            // The second getter returns Hymn, and its result is cast to Troparion, so if it
+            // returned another kind of Hymn it would fail with ClassCastException at that point.
             return
                     Troparion.create(
-                            () -> (Troparion) getBogolubovIconSvetilen(),
-                            (Troparion.Loader) () -> (Troparion) getBogolubovIconSvetilen2()
+                            () -> getBogolubovIconSvetilen(),
+                            () -> (Troparion) getBogolubovIconSvetilen2()
                     );
         } else {
             return
@@ -2316,11 +2315,10 @@ public final class DaySvetilenFactory {
         else if (day.isTheodoraOfAlexandriaVenerable()
                 || day.isSiluanVenerable()) {
             // This builder is created without a day, so its entries are not tied to OrthodoxDay
-            // predicates. The cast fixes which addHymn overload the method reference binds to. The
-            // Theodora svetilen is added with no condition, so it appears on every day that
-            // reaches this branch, including a Siluan-only day.
+            // predicates. The Theodora svetilen is added with no condition, so it appears on every
+            // day that reaches this branch, including a Siluan-only day.
             return HymnListBuilder.create()
-                    .addHymn((Supplier<Hymn>) DaySvetilenFactory::getTheodoraOfAlexandriaVenerableSvetilen)
+                    .addHymn(DaySvetilenFactory::getTheodoraOfAlexandriaVenerableSvetilen)
                     .addHymn(() -> false, DaySvetilenFactory::getSiluanVenerableSlavaINyne)
                     .buildTroparions();
         }
@@ -5260,14 +5258,14 @@ public final class DaySvetilenFactory {
     /**
      * On Sunday the slava-i-nyne joins both icon svetilens, first getVladimirIcon3Svetilen and
      * then getVladimirIcon3Svetilen2, and that order is the order passed to Troparion.create. The
-     * casts hold because both helpers build their hymn with Troparion.create. On other days only
-     * the second svetilen is used.
+     * cast on the second holds because that helper builds its hymn with Troparion.create. On other
+     * days only the second svetilen is used.
      */
     private static Hymn getVladimirIcon3SlavaINyne(OrthodoxDay day) {
         // В воскресенье соединяем оба светильна иконы
         if(day.isSunday()) {
             return Troparion.create(
-                    () -> (Troparion) getVladimirIcon3Svetilen(),
+                    () -> getVladimirIcon3Svetilen(),
                     () -> (Troparion) getVladimirIcon3Svetilen2());
         }
         // Иначе только второй светилен иконы

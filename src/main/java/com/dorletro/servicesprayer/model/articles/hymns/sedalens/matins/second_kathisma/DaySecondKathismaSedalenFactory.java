@@ -3,7 +3,6 @@ package com.dorletro.servicesprayer.model.articles.hymns.sedalens.matins.second_
 import com.google.common.collect.ImmutableList;
 import com.dorletro.servicesprayer.R;
 import com.dorletro.servicesprayer.lib.util.function.Predicate;
-import com.dorletro.servicesprayer.lib.util.function.Supplier;
 import com.dorletro.servicesprayer.model.articles.common.Similar;
 import com.dorletro.servicesprayer.model.articles.common.Voice;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Group;
@@ -1515,12 +1514,10 @@ public final class DaySecondKathismaSedalenFactory {
         else if (day.isReturnOfTheRelicsOfAlexander()) return getReturnOfTheRelicsOfAlexanderSlavaINyne();
         else if (day.isMotherOfGodNativity()) return getMotherOfGodNativitySlavaINyne();
         else if (day.isTheodoraOfAlexandriaVenerable() || day.isSiluanVenerable()) {
-            // The builder is created without a day, and the cast to Supplier<Hymn> picks the
-            // addHymn overload that takes only a supplier, since a method reference alone could
-            // fit more than one functional interface. The AFTERFEAST sedalen is therefore added
-            // for Theodora and Siluan days alike.
+            // The builder is created without a day, and the AFTERFEAST sedalen is added with no
+            // condition, so it is added for Theodora and Siluan days alike.
             return HymnListBuilder.create()
-                    .addHymn((Supplier<Hymn>) DaySecondKathismaSedalenFactory::getMotherOfGodNativity2409Sedalen)
+                    .addHymn(DaySecondKathismaSedalenFactory::getMotherOfGodNativity2409Sedalen)
                     .addHymn(() -> false, DaySecondKathismaSedalenFactory::getBogorodichen2409)
                     .buildHymns();
         }

@@ -99,7 +99,7 @@ public final class Utils {
          * returned, so read order must match write order.
          */
         public static <T> T getSerializable(Parcel parcel, Class<T> clazz) {
-            Serializable serializable = (Serializable) parcel.readSerializable();
+            Serializable serializable = parcel.readSerializable();
             return clazz.isInstance(serializable) ? clazz.cast(serializable) : null;
         }
 

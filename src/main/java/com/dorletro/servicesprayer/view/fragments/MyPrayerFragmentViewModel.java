@@ -29,7 +29,7 @@ public class MyPrayerFragmentViewModel extends ContentItemFragmentViewModel {
      * Does nothing when no text has been loaded yet.
      */
     void inversePrayerChoice(String inversePrayerId) {
-        Spannable spannableText = (Spannable) getArticleText().getValue();
+        Spannable spannableText = getArticleText().getValue();
 
         if (spannableText != null) {
             Map<Object, Object> changedSpans = new HashMap<>();

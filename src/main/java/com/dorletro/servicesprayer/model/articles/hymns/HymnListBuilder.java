@@ -1371,18 +1371,17 @@ public abstract class HymnListBuilder {
      * A hymn that is not already of the requested class is converted through HymnFactory. If the
      * conversion still does not yield that class, the hymn is dropped without error.
      */
-    @SuppressWarnings("unchecked")
     public <T extends Hymn> List<T> build(Class<T> cls){
         List<T> result = new ArrayList<>();
         for(List<Hymn> hymnList : mHymnLists){
             for(Hymn hymn : hymnList){
                 if(cls.isInstance(hymn)){
-                    result.add((T)cls.cast(hymn));
+                    result.add(cls.cast(hymn));
                 }
                 else{
                     hymn = HymnFactory.createHymn(cls, hymn);
                     if(cls.isInstance(hymn)){
-                        result.add((T)cls.cast(hymn));
+                        result.add(cls.cast(hymn));
                     }
                 }
             }

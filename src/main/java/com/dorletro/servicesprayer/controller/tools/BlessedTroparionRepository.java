@@ -141,11 +141,9 @@ public final class BlessedTroparionRepository {
             }
         }
 
-        // if canon troparion count less than it should be - add some hymns
-        List<Hymn> complicated = Utils.CollectionUtils.increaseByDuplication(allHymns, rule.getCount());
-
-        // add final list of troparions to result
-        resultBuilder.addAll(complicated);
+        // if canon troparion count less than it should be - add some hymns, then add the final
+        // list of troparions to result
+        resultBuilder.addAll(Utils.CollectionUtils.increaseByDuplication(allHymns, rule.getCount()));
 
     }
 

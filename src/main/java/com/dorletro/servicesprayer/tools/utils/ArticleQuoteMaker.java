@@ -83,16 +83,14 @@ public class ArticleQuoteMaker {
      * and ellipses can add up to two more characters.
      */
     public ArticleQuote make() {
-        final int LENGTH = MAX_QUOTE_TEXT_LENGTH;
-
         // Корректировка краев с целью исключить половинки слов
         int positionLeft = Utils.SpannableUtils.getLeftWordBeginTrim(mArticle,
                 mEdgeLeft, mPositionLeft);
         int positionRight = Utils.SpannableUtils.getRightWordEnd(mArticle,
                 mEdgeRight, mPositionRight);
 
-        // Расширение границ до заданной длины LENGTH
-        int extraSpace = LENGTH - (positionRight - positionLeft);
+        // Расширение границ до заданной длины MAX_QUOTE_TEXT_LENGTH
+        int extraSpace = MAX_QUOTE_TEXT_LENGTH - (positionRight - positionLeft);
 
         // Если цитата меньше наибольшего размера, то расширяем ее
         if (extraSpace > 0) {

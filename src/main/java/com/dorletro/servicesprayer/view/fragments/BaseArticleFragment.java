@@ -983,8 +983,7 @@ public abstract class BaseArticleFragment extends AbstractFragment {
             }
 
             int firstVisibleCharacterIndex = firstVisibleLineLayout.getLineStart(line);
-            BookmarkSpan bookmarkSpan = mViewModel.getBookmarkSpanByPosition(firstVisibleCharacterIndex);
-            return bookmarkSpan;
+            return mViewModel.getBookmarkSpanByPosition(firstVisibleCharacterIndex);
         }
 
         return null;

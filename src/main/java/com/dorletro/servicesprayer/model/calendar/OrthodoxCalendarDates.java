@@ -537,7 +537,7 @@ public final class OrthodoxCalendarDates {
     }
 
     static Date getGreatFastFifthWeekBeginDate(int year) {
-        return Utils.DateUtils.addDays(getGreatFastFourthWeekEndDate(year), 1);
+        return Utils.DateUtils.addDays(getGreatFastFourthWeekEndDate(year), OrthodoxCalendarDates.DAY);
     }
 
     // Лазарева суббота и Вход Господень во Иерусалим
@@ -579,7 +579,7 @@ public final class OrthodoxCalendarDates {
 
     // четвертая седмица Великого поста
     static Date getGreatFastFourthWeekBeginDate(int year) {
-        return Utils.DateUtils.addDays(getGreatFastThirdWeekEndDate(year), 1);
+        return Utils.DateUtils.addDays(getGreatFastThirdWeekEndDate(year), OrthodoxCalendarDates.DAY);
     }
 
     static Date getGreatFastFourthWeekEndDate(int year) {

@@ -19,20 +19,20 @@ abstract class TextViewExtRenderer {
     }
 
     protected abstract void draw(
-            Canvas canvas, Layout layout, int startLineTextViewExtHelper, int endLineTextViewExtHelper,
+            Canvas canvas, Layout layout, int startLine, int endLine,
             int startHorizontal, int endHorizontal
     );
 
-    protected final int getLineBottom(Layout layout, int lineTextViewExtHelper) {
+    protected final int getLineBottom(Layout layout, int line) {
         // Removes the layout's extra bottom padding, then adds the configured padding. For
         // example, line bottom 120, layout bottom padding 3 and vertical padding 2 give 119.
-        return layout.getLineBottom(lineTextViewExtHelper) - layout.getBottomPadding() + mVerticalPadding;
+        return layout.getLineBottom(line) - layout.getBottomPadding() + mVerticalPadding;
     }
 
-    protected final int getLineTop(Layout layout, int lineTextViewExtHelper) {
+    protected final int getLineTop(Layout layout, int line) {
         // The mirror of getLineBottom. Line top 0, layout top padding 3 and vertical padding 2
         // give -5, which is above the text area.
-        return layout.getLineTop(lineTextViewExtHelper) - layout.getTopPadding() - mVerticalPadding;
+        return layout.getLineTop(line) - layout.getTopPadding() - mVerticalPadding;
     }
 
     /**
@@ -72,13 +72,13 @@ abstract class TextViewExtRenderer {
 
             // Only lines strictly between start and end. A span covering two adjacent lines has no
             // middle pieces.
-            for (int lineTextViewExtHelper = startLine + 1; lineTextViewExtHelper < endLine; lineTextViewExtHelper++) {
-                int top = getLineTop(layout, lineTextViewExtHelper);
-                int bottom = getLineBottom(layout, lineTextViewExtHelper);
+            for (int line = startLine + 1; line < endLine; line++) {
+                int top = getLineTop(layout, line);
+                int bottom = getLineBottom(layout, line);
                 mBackgroundMiddle.setBounds(
-                        (int) layout.getLineLeft(lineTextViewExtHelper) - mHorizontalPadding,
+                        (int) layout.getLineLeft(line) - mHorizontalPadding,
                         top,
-                        (int) layout.getLineRight(lineTextViewExtHelper) + mHorizontalPadding,
+                        (int) layout.getLineRight(line) + mHorizontalPadding,
                         bottom
                 );
                 mBackgroundMiddle.draw(canvas);

@@ -24,15 +24,14 @@ public final class H {
     }
 
     /**
-     * The HymnFlag parameter named similar goes to flag_plus, not to similar(); no voice is
-     * passed, the hymn is only grouped with previous.
+     * The flag goes to flag_plus; no voice is passed, the hymn is only grouped with previous.
      */
-    public static Bogorodichen bogorodichen(int title, int textRes, Hymn previous, HymnFlag similar) {
+    public static Bogorodichen bogorodichen(int title, int textRes, Hymn previous, HymnFlag flag) {
         return HymnBuilder.create()
                 .title(title)
                 .text(textRes)
                 .group(previous)
-                .flag_plus(similar)
+                .flag_plus(flag)
                 .bogorodichen();
     }
 
@@ -47,22 +46,22 @@ public final class H {
     }
 
     /**
-     * Here the Similar value, named preview, goes to similar(); compare the HymnFlag overloads,
+     * Here the Similar value goes to similar(); compare the HymnFlag overloads,
      * which only add a flag.
      */
-    public static Bogorodichen bogorodichen(int textRes, Voice voice, Similar preview) {
+    public static Bogorodichen bogorodichen(int textRes, Voice voice, Similar similar) {
         return HymnBuilder.create()
                 .text(textRes)
                 .voice(voice)
-                .similar(preview)
+                .similar(similar)
                 .bogorodichen();
     }
 
-    public static Bogorodichen bogorodichen(int textRes, Voice voice, HymnFlag similar) {
+    public static Bogorodichen bogorodichen(int textRes, Voice voice, HymnFlag flag) {
         return HymnBuilder.create()
                 .text(textRes)
                 .voice(voice)
-                .flag_plus(similar)
+                .flag_plus(flag)
                 .bogorodichen();
     }
 
@@ -76,11 +75,11 @@ public final class H {
                 .bogorodichen();
     }
 
-    public static Bogorodichen bogorodichen(int textRes, Hymn previous, HymnFlag similar) {
+    public static Bogorodichen bogorodichen(int textRes, Hymn previous, HymnFlag flag) {
         return HymnBuilder.create()
                 .text(textRes)
                 .group(previous)
-                .flag_plus(similar)
+                .flag_plus(flag)
                 .bogorodichen();
     }
 
@@ -123,11 +122,11 @@ public final class H {
                 .krestobogorodichen();
     }
 
-    public static Krestobogorodichen krestobogorodichen(int textRes, Voice voice, Similar preview) {
+    public static Krestobogorodichen krestobogorodichen(int textRes, Voice voice, Similar similar) {
         return HymnBuilder.create()
                 .text(textRes)
                 .voice(voice)
-                .similar(preview)
+                .similar(similar)
                 .krestobogorodichen();
     }
 
@@ -138,11 +137,11 @@ public final class H {
                 .krestobogorodichen();
     }
 
-    public static Krestobogorodichen krestobogorodichen(int textRes, Hymn previous, HymnFlag similar) {
+    public static Krestobogorodichen krestobogorodichen(int textRes, Hymn previous, HymnFlag flag) {
         return HymnBuilder.create()
                 .text(textRes)
                 .group(previous)
-                .flag_plus(similar)
+                .flag_plus(flag)
                 .krestobogorodichen();
     }
 
@@ -160,21 +159,21 @@ public final class H {
                 .sedalen();
     }
 
-    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar preview) {
+    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar similar) {
         return HymnBuilder.create()
                 .title(title)
                 .text(textRes)
                 .voice(voice)
-                .similar(preview)
+                .similar(similar)
                 .sedalen();
     }
 
-    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar preview, HymnFlag flag) {
+    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar similar, HymnFlag flag) {
         return HymnBuilder.create()
                 .title(title)
                 .text(textRes)
                 .voice(voice)
-                .similar(preview)
+                .similar(similar)
                 .flag_plus(flag)
                 .sedalen();
     }
@@ -182,12 +181,12 @@ public final class H {
     /**
      * flag1 is added before flag2, each through its own flag_plus call.
      */
-    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar preview, HymnFlag flag1, HymnFlag flag2) {
+    public static Sedalen sedalen(int title, int textRes, Voice voice, Similar similar, HymnFlag flag1, HymnFlag flag2) {
         return HymnBuilder.create()
                 .title(title)
                 .text(textRes)
                 .voice(voice)
-                .similar(preview)
+                .similar(similar)
                 .flag_plus(flag1)
                 .flag_plus(flag2)
                 .sedalen();

@@ -154,21 +154,21 @@ public class Sticheron extends HymnBase {
     }
 
     /**
-     * Here the Hymn fills the similar slot, and 0 is passed where the protected constructor passes
+     * Here the Hymn fills the group slot, and 0 is passed where the protected constructor passes
      * 1.
      */
-    public Sticheron(int textResourceId, Hymn similar,
+    public Sticheron(int textResourceId, Hymn group,
                      Voice voice, HymnFlag... flags) {
-        super(0, textResourceId, similar, null,
+        super(0, textResourceId, group, null,
                 voice, null, null, 0, flags);
     }
 
     //region Constructors
-    protected Sticheron(int idResourceId, int textResourceId, Hymn similar, Number hymnNumber,
+    protected Sticheron(int idResourceId, int textResourceId, Hymn group, Number hymnNumber,
                  Voice voice, Similar similarProperties, Hymn alternativeHymn, HymnFlag... flags) {
         // Every static factory in this class reaches here with idResourceId 0. The eighth base
         // argument is fixed at 1.
-        super(idResourceId, textResourceId, similar, hymnNumber,
+        super(idResourceId, textResourceId, group, hymnNumber,
                 voice, similarProperties, alternativeHymn, 1,
                 flags);
     }

@@ -24,10 +24,10 @@ public class SticheronSunday extends Sticheron {
                 HymnFlag.mergeArrays(flags, mainHymn.getFlagsAsArray()));
     }
 
-    private SticheronSunday(int idResourceId, int textResourceId, Hymn similar,
+    private SticheronSunday(int idResourceId, int textResourceId, Hymn group,
                                    Number hymnNumber, Voice voice, Similar similarProperties,
                                    Hymn alternativeHymn, HymnFlag... flags) {
-        super(idResourceId, textResourceId, similar, hymnNumber,
+        super(idResourceId, textResourceId, group, hymnNumber,
                 voice, similarProperties, alternativeHymn, flags);
     }
 

@@ -17,20 +17,20 @@ public final class Ikos extends HymnBase {
     /**
      * Создаёт гимн икоса.
      *
-     * @param id        уникальный ключ гимна
-     * @param sortOrder относительный порядок сортировки
-     * @param caption   заголовок гимна
+     * @param title     ресурс заголовка гимна
+     * @param text      ресурс текста гимна
+     * @param group     группа гимна
      * @param number    номер гимна
      * @param voice     глас гимна
      * @param similar   подобен (ани́пофо́ния, начало другого, часто употребляемого, гимна)
      * @param flags     список специальных флагов
      */
-    public Ikos(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                Hymn similarException, HymnFlag... flags){
+    public Ikos(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                Hymn alternative, HymnFlag... flags){
 
         // Flags are passed through unchanged. The literal 1 is the same value every hymn class in
         // this package passes to HymnBase.
-        super(id, sortOrder, caption, number, voice, similar, similarException, 1, flags);
+        super(title, text, group, number, voice, similar, alternative, 1, flags);
     }
 
     //endregion

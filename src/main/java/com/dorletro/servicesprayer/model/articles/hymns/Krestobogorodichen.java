@@ -14,12 +14,12 @@ import com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag;
  */
 public final class Krestobogorodichen extends HymnBase implements HymnClassTitle {
 
-    public Krestobogorodichen(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                              Hymn similarException, HymnFlag... flags) {
+    public Krestobogorodichen(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                              Hymn alternative, HymnFlag... flags) {
 
         // The KRESTOBOGORODICHEN flag is always put before the caller's flags, so every instance
         // carries it whatever the caller passes.
-        super(id, sortOrder, caption, number, voice, similar, similarException, 1,
+        super(title, text, group, number, voice, similar, alternative, 1,
                 HymnFlag.mergeArrays(new HymnFlag[]{HymnFlag.KRESTOBOGORODICHEN}, flags));
 
     }

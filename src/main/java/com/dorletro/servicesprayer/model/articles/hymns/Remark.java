@@ -14,8 +14,8 @@ import com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag;
  */
 public class Remark extends HymnBase implements Comment {
 
-    public Remark(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                  Hymn similarException, HymnFlag... flags){
-        super(id, sortOrder, caption, number, voice, similar, similarException, 1, flags);
+    public Remark(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                  Hymn alternative, HymnFlag... flags){
+        super(title, text, group, number, voice, similar, alternative, 1, flags);
     }
 }

@@ -17,10 +17,10 @@ import com.dorletro.servicesprayer.model.articles.common.hymns.HymnFlag;
  */
 public class Sedalen extends HymnBase implements HymnClassTitle {
 
-    public Sedalen(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                 Hymn similarException, HymnFlag... flags){
+    public Sedalen(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                 Hymn alternative, HymnFlag... flags){
 
-        super(id, sortOrder, caption, number, voice, similar, similarException, 1, flags);
+        super(title, text, group, number, voice, similar, alternative, 1, flags);
     }
 
     /**

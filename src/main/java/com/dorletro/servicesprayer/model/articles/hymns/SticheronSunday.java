@@ -20,18 +20,18 @@ public final class SticheronSunday extends Sticheron {
     /**
      * Создаёт гимн SticheronSunday.
      *
-     * @param id        уникальный ключ гимна
-     * @param sortOrder относительный порядок сортировки
-     * @param caption   заголовок гимна
+     * @param title     ресурс заголовка гимна
+     * @param text      ресурс текста гимна
+     * @param group     группа гимна
      * @param number    номер гимна
      * @param voice     глас гимна
      * @param similar   подобен (ани́пофо́ния, начало другого, часто употребляемого, гимна)
      * @param flags     список специальных флагов
      */
-    public SticheronSunday(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                           Hymn similarException, @NonNull HymnFlag... flags){
+    public SticheronSunday(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                           Hymn alternative, @NonNull HymnFlag... flags){
 
-        super(id, sortOrder, caption, number, voice, similar, similarException, flags);
+        super(title, text, group, number, voice, similar, alternative, flags);
     }
 
     //endregion

@@ -17,19 +17,19 @@ public final class Verse extends HymnBase {
     /**
      * Создаёт гимн стиха.
      *
-     * @param id        уникальный ключ гимна
-     * @param sortOrder относительный порядок сортировки
-     * @param caption   заголовок гимна
+     * @param title     ресурс заголовка гимна
+     * @param text      ресурс текста гимна
+     * @param group     группа гимна
      * @param number    номер гимна
      * @param voice     глас гимна
      * @param similar   подобен (ани́пофо́ния, начало другого, часто употребляемого, гимна)
      * @param flags     список специальных флагов
      */
-    public Verse(int id, int sortOrder, Hymn caption, Number number, Voice voice, Similar similar,
-                 Hymn similarException, HymnFlag... flags){
+    public Verse(int title, int text, Hymn group, Number number, Voice voice, Similar similar,
+                 Hymn alternative, HymnFlag... flags){
 
         // Flags are passed through unchanged, and no class-specific flag is added.
-        super(id, sortOrder, caption, number, voice, similar, similarException, 1, flags);
+        super(title, text, group, number, voice, similar, alternative, 1, flags);
     }
 
     //endregion

@@ -8,20 +8,20 @@ public class PlainHymn extends HymnBase {
     /**
      * The constructor is private, so create is the only way to build a PlainHymn.
      */
-    private PlainHymn(int number, int title, Hymn hymn, com.dorletro.servicesprayer.model.articles.common.Number parentNumber, Voice voice,
-                      Similar similar, Hymn similarHymn, HymnFlag... flags) {
+    private PlainHymn(int title, int text, Hymn group, com.dorletro.servicesprayer.model.articles.common.Number number, Voice voice,
+                      Similar similar, Hymn alternative, HymnFlag... flags) {
 
         // The literal 1 goes to HymnBase unchanged for every PlainHymn.
-        super(number, title, hymn, parentNumber, voice, similar, similarHymn, 1, flags);
+        super(title, text, group, number, voice, similar, alternative, 1, flags);
     }
 
 
     //****************************** factory methods ******************************//
 
-    public static PlainHymn create(int number, int title, Voice voice, HymnFlag... flags){
-        // Only number, title, voice and flags are set; hymn, parent number, similar and similar
-        // hymn are always null.
-        return new PlainHymn(number, title, null, null, voice, null, null, flags);
+    public static PlainHymn create(int title, int text, Voice voice, HymnFlag... flags){
+        // Only title, text, voice and flags are set; group, number, similar and alternative are
+        // always null.
+        return new PlainHymn(title, text, null, null, voice, null, null, flags);
     }
 
 

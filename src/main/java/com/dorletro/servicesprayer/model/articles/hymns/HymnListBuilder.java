@@ -4094,33 +4094,33 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder commentSticheronIfEmpty(int i) {
-            super.commentSticheronIfEmpty(i);
+        public HymnListBuilder.HymnListByDayBuilder commentSticheronIfEmpty(int index) {
+            super.commentSticheronIfEmpty(index);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder commentSticheronsIfEmpty(int i, int i1) {
+        public HymnListBuilder.HymnListByDayBuilder commentSticheronsIfEmpty(int index, int count) {
             // commentsIfEmpty is private to the outer class
-            ((HymnListBuilder) this).commentsIfEmpty(SticheronComment.class, i, i1);
+            ((HymnListBuilder) this).commentsIfEmpty(SticheronComment.class, index, count);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder commentTroparionIfEmpty(int i) {
-            super.commentTroparionIfEmpty(i);
+        public HymnListBuilder.HymnListByDayBuilder commentTroparionIfEmpty(int index) {
+            super.commentTroparionIfEmpty(index);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder commentTroparionsIfEmpty(int i, int i1) {
-            super.commentTroparionsIfEmpty(i, i1);
+        public HymnListBuilder.HymnListByDayBuilder commentTroparionsIfEmpty(int index, int count) {
+            super.commentTroparionsIfEmpty(index, count);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder exclude(int... is) {
-            super.exclude(is);
+        public HymnListBuilder.HymnListByDayBuilder exclude(int... indices) {
+            super.exclude(indices);
             return this;
         }
 
@@ -4130,8 +4130,8 @@ public abstract class HymnListBuilder {
             return this;
         }
 
-        public HymnListBuilder.HymnListByDayBuilder filter(Predicate<OrthodoxDay> predicate, Predicate<Hymn> predicate1) {
-            return filter(mDay, predicate, predicate1);
+        public HymnListBuilder.HymnListByDayBuilder filter(Predicate<OrthodoxDay> dayCondition, Predicate<Hymn> hymnCondition) {
+            return filter(mDay, dayCondition, hymnCondition);
         }
 
         @Override
@@ -4141,9 +4141,9 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder filter(OrthodoxDay day, Predicate<OrthodoxDay> predicate,
-                Predicate<Hymn> predicate1) {
-            super.filter(day, predicate, predicate1);
+        public HymnListBuilder.HymnListByDayBuilder filter(OrthodoxDay day, Predicate<OrthodoxDay> dayCondition,
+                Predicate<Hymn> hymnCondition) {
+            super.filter(day, dayCondition, hymnCondition);
             return this;
         }
 
@@ -4154,14 +4154,14 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder first(int i) {
-            super.first(i);
+        public HymnListBuilder.HymnListByDayBuilder first(int count) {
+            super.first(count);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder first(int i, int i1) {
-            super.first(i, i1);
+        public HymnListBuilder.HymnListByDayBuilder first(int skip, int count) {
+            super.first(skip, count);
             return this;
         }
 
@@ -4179,14 +4179,14 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder increase(int i) {
-            super.increase(i);
+        public HymnListBuilder.HymnListByDayBuilder increase(int size) {
+            super.increase(size);
             return this;
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder index(int... is) {
-            super.index(is);
+        public HymnListBuilder.HymnListByDayBuilder index(int... indices) {
+            super.index(indices);
             return this;
         }
 
@@ -4209,8 +4209,8 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder last(int i) {
-            super.last(i);
+        public HymnListBuilder.HymnListByDayBuilder last(int count) {
+            super.last(count);
             return this;
         }
 
@@ -4307,8 +4307,8 @@ public abstract class HymnListBuilder {
         }
 
         @Override
-        public HymnListBuilder.HymnListByDayBuilder repeatAll(int i) {
-            super.repeatAll(i);
+        public HymnListBuilder.HymnListByDayBuilder repeatAll(int count) {
+            super.repeatAll(count);
             return this;
         }
 
@@ -4780,9 +4780,9 @@ public abstract class HymnListBuilder {
             return this;
         }
 
-        public Conditional<B> repeatAll(int i) {
+        public Conditional<B> repeatAll(int count) {
             if (mChecked) {
-                mBuilder.repeatAll(i);
+                mBuilder.repeatAll(count);
             }
             return this;
         }

@@ -124,8 +124,6 @@ public abstract class HymnListBuilder {
 
     /**
      * size is the number of hymns before filtering, and index is the hymn's position among them.
-     * The hours factories' lambdas name them (s, i, arraySize) or (hymn, position, group), but
-     * read the second as the size and the third as the index.
      */
     public interface Filter {
         boolean isAccepted(final Hymn hymn, final int size, final int index);

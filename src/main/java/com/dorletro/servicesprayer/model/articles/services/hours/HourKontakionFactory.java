@@ -274,9 +274,9 @@ public final class HourKontakionFactory {
         return HymnListBuilder.create(day)
                 .addFastingTriodionKontakions()
                 .first(2)
-                .filter((s, i, arraySize) -> i == 1
-                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && arraySize == 0)
-                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && arraySize == 1))
+                .filter((hymn, size, index) -> size == 1
+                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && index == 0)
+                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && index == 1))
                 .buildSingleKontakion();
     }
 
@@ -415,9 +415,9 @@ public final class HourKontakionFactory {
                 .action(fromDay(Menaion::kontakionsAfterThirdSong))
                 .filter(filter)
                 .first(count)
-                .filter((s, i, arraySize) -> i == 1
-                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && arraySize == 0)
-                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && arraySize == 1))
+                .filter((hymn, size, index) -> size == 1
+                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && index == 0)
+                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && index == 1))
                 .buildSingleKontakion();
     }
 
@@ -447,9 +447,9 @@ public final class HourKontakionFactory {
                 .action(fromDay(Menaion::kontakions))
                 .filter(filter)
                 .first(count)
-                .filter((s, i, arraySize) -> i == 1
-                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && arraySize == 0)
-                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && arraySize == 1))
+                .filter((hymn, size, index) -> size == 1
+                        || ((hourKind == HourKind.FIRST_HOUR || hourKind == HourKind.SIXTH_HOUR) && index == 0)
+                        || ((hourKind == HourKind.THIRD_HOUR || hourKind == HourKind.NINTH_HOUR) && index == 1))
                 .buildSingleKontakion();
     }
 
@@ -1078,9 +1078,9 @@ public final class HourKontakionFactory {
                                 .or(Hymn::isGreatDoxology))
                         .filter(Hymn::notKontakionHourWeekday)
                         .first(2)
-                        .filter((s, i, arraySize) -> i == 1
-                                || (hourKind == HourKind.FIRST_HOUR && arraySize == 0)
-                                || (hourKind == HourKind.SIXTH_HOUR && arraySize == 1))
+                        .filter((hymn, size, index) -> size == 1
+                                || (hourKind == HourKind.FIRST_HOUR && index == 0)
+                                || (hourKind == HourKind.SIXTH_HOUR && index == 1))
                         .buildSingleKontakion();
             case THIRD_HOUR:
             case NINTH_HOUR:

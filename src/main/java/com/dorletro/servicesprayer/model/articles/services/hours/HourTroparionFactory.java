@@ -219,15 +219,14 @@ public final class HourTroparionFactory {
     }
 
     private static List<Troparion> getWeekdayForeFeastDefaultTroparions(OrthodoxDay day, HourKind kind) {
-        // The filter always keeps a hymn at position 1. Beyond that it keeps group 0 at the first
-        // and sixth hours and group 1 at the third and ninth. So each hour pair gets position 1
-        // plus one of the two groups added.
+        // The filter always keeps a hymn that is alone in its list. Beyond that it keeps index 0
+        // at the first and sixth hours and index 1 at the third and ninth.
         return HymnListBuilder.create(day)
                 .addForeFeastTroparion()
                 .addDayTroparions()
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1)
                 .buildTroparions();
     }
 
@@ -255,9 +254,9 @@ public final class HourTroparionFactory {
         return HymnListBuilder.create(day)
                 .addDayTroparions()
                 .addAfterFeastTroparion()
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1)
                 .buildTroparions();
     }
 
@@ -265,9 +264,9 @@ public final class HourTroparionFactory {
         return HymnListBuilder.create(day)
                 .addAfterFeastTroparion()
                 .addDayTroparions()
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1)
                 .buildTroparions();
     }
 
@@ -367,8 +366,8 @@ public final class HourTroparionFactory {
     }
 
     /**
-     * first(2) caps the list before filtering. Groups are mapped the other way round from
-     * getSundayFeastTroparions: group 1 at the first and sixth hours, group 0 at the third and
+     * first(2) caps the list before filtering. Indices are mapped the other way round from
+     * getSundayFeastTroparions: index 1 at the first and sixth hours, index 0 at the third and
      * ninth.
      */
     private static List<Troparion> getSundayFeastReverseTroparions(OrthodoxDay day, HourKind kind) {
@@ -376,9 +375,9 @@ public final class HourTroparionFactory {
                 .addSundayTroparion()
                 .addDayTroparions()
                 .first(2)
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 1
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 0)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 1
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 0)
                 .buildTroparions();
     }
 
@@ -562,16 +561,16 @@ public final class HourTroparionFactory {
     }
 
     /**
-     * The group split is the same as in the other filters, but every branch drops a hymn for which
-     * isCommon() is true, even at position 1.
+     * The index split is the same as in the other filters, but every branch drops a hymn for which
+     * isCommon() is true, even when it is alone in its list.
      */
     private static List<Troparion> getSundayFeastTroparions(OrthodoxDay day, HourKind kind) {
         return HymnListBuilder.create(day)
                 .addSundayTroparion()
                 .addDayTroparions()
-                .filter((hymn, position, group) -> position == 1 && !hymn.isCommon()
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0 && !hymn.isCommon()
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1 && !hymn.isCommon())
+                .filter((hymn, size, index) -> size == 1 && !hymn.isCommon()
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0 && !hymn.isCommon()
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1 && !hymn.isCommon())
                 .buildTroparions();
     }
 
@@ -579,9 +578,9 @@ public final class HourTroparionFactory {
         return HymnListBuilder.create(day)
                 .addDayTroparions()
                 .first(2)
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1)
                 .buildTroparions();
     }
 
@@ -927,16 +926,16 @@ public final class HourTroparionFactory {
 
     /**
      * action adds the Menaion troparions found with SUNDAY_OF_SAINT_FOREFATHERS removed from the
-     * flags. The filter then picks groups by hour pair, as in the other split methods.
+     * flags. The filter then picks an index by hour pair, as in the other split methods.
      */
     private static List<Troparion> getSundayOfSaintForefathersPolyeleosTroparions(OrthodoxDay day, HourKind kind) {
         return HymnListBuilder.create(day)
                 .addSundayTroparion()
                 .addDayTroparions()
                 .action(Hymns.fromDay(sundayDay -> Hymns.Menaion.troparionsByFlags(sundayDay.copyFlagsWithExcluding(OrthodoxDayFlag.SUNDAY_OF_SAINT_FOREFATHERS))))
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1)
                 .buildTroparions();
     }
 
@@ -957,9 +956,9 @@ public final class HourTroparionFactory {
                 .addSundayTroparion()
                 .addDayTroparions()
                 .action(Hymns.fromDay(sundayDay -> Hymns.Menaion.troparionsByFlags(day.copyFlagsWithExcluding(OrthodoxDayFlag.SUNDAY_OF_FATHERS_OF_COUNCIL_SEVEN))))
-                .filter((hymn, position, group) -> position == 1 && !hymn.isCommon()
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 0 && hymn.notCommon()
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 1 && hymn.notCommon())
+                .filter((hymn, size, index) -> size == 1 && !hymn.isCommon()
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 0 && hymn.notCommon()
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 1 && hymn.notCommon())
                 .buildTroparions();
     }
 
@@ -1252,7 +1251,7 @@ public final class HourTroparionFactory {
 
     /**
      * The Pentecost troparions and the day troparions are added, reversed and cut to two. The
-     * filter then keeps group 1 at the first and sixth hours and group 0 at the third and ninth.
+     * filter then keeps index 1 at the first and sixth hours and index 0 at the third and ninth.
      */
     private static List<Troparion> getAfterPentecostFirstWeekTroparions(OrthodoxDay day, HourKind kind) {
         return HymnListBuilder.create(day)
@@ -1260,9 +1259,9 @@ public final class HourTroparionFactory {
                 .addDayTroparions()
                 .reverse()
                 .first(2)
-                .filter((hymn, position, group) -> position == 1
-                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && group == 1
-                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && group == 0)
+                .filter((hymn, size, index) -> size == 1
+                        || (kind == HourKind.FIRST_HOUR || kind == HourKind.SIXTH_HOUR) && index == 1
+                        || (kind == HourKind.THIRD_HOUR || kind == HourKind.NINTH_HOUR) && index == 0)
                 .buildTroparions();
     }
 

@@ -128,7 +128,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Ode-9 chorus indices 0 to 11 each get their own text, and returning true tells the
@@ -137,7 +137,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * sequence.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (chorusIndex) {
                     case 0:
@@ -185,7 +185,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class EntryIntoTheTempleCallback implements BaseCanonArticleBuilder.Callback {
@@ -224,14 +224,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Glas_4 gets six texts, for indices 0 to 5. Glas_1 gets one text for any index. Each
          * equals is called on the literal, so a null canonId just returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 if ("mineja_0412_vvedenie_vo_hram_presvjatoj_vladychitsy_nashej_bogoroditsy_i_prisnodevy_marii_glas_4".equals(canonId)) {
                     switch (chorusIndex) {
@@ -266,7 +266,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     /**
@@ -298,8 +298,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * irmos-0 text. With the flag false, nothing is added.
          */
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichit_dusha_moja_voskresshago_tridnevno_ot_groba_hrista_zhiznodavtsa);
             }
         }
@@ -309,7 +309,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * ..._zhivonosnogo_istochnika canon returns true. canonId must not be null for the switch.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "triod_tsvetnaja_pasha_glas_1":
@@ -353,8 +353,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * callbacks do the same only at ode 9.
          */
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (isAcathistNikolaPleasantCanon4Glas4Hupakoy &&
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (isKatavasia &&
                     (ode == 1 || ode == 3 || ode == 4 || ode == 5 || ode == 6 || ode == 7 || ode == 8 || ode == 9)) {
                 articleMaker.appendHor3RazaBrBr(R.string.hristos_voskrese_iz_mertvyh_smertiju_smert_poprav_i_sushhim_vo_grobeh_zhivot_darovav);
             }
@@ -382,8 +382,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichit_dusha_moja_voskresshago_tridnevno_ot_groba_hrista_zhiznodavtsa);
             }
         }
@@ -394,7 +394,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * or any other canon, returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "triod_tsvetnaja_bogorodichen_edinyj_dlja_nedel_po_pashe":
@@ -455,8 +455,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Same as the Friday hook: with the flag true it runs for odes 1 and 3 to 9, not ode 2.
          */
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (isAcathistNikolaPleasantCanon4Glas4Hupakoy &&
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (isKatavasia &&
                     (ode == 1 || ode == 3 || ode == 4 || ode == 5 || ode == 6 || ode == 7 || ode == 8 || ode == 9)) {
                 articleMaker.appendHor3RazaBrBr(R.string.hristos_voskrese_iz_mertvyh_smertiju_smert_poprav_i_sushhim_vo_grobeh_zhivot_darovav);
             }
@@ -484,8 +484,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichit_dusha_moja_voskresshago_tridnevno_ot_groba_hrista_zhiznodavtsa);
             }
         }
@@ -496,7 +496,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * text at 5. Everything else returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String defaultChorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_0805_apostola_i_evangelista_marka":
@@ -558,8 +558,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Unlike the Friday and default callbacks, this runs only at ode 9 when the flag is true.
          */
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.appendHor3RazaBrBr(R.string.hristos_voskrese_iz_mertvyh_smertiju_smert_poprav_i_sushhim_vo_grobeh_zhivot_darovav);
             }
         }
@@ -595,14 +595,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichit_dusha_moja_voskresshago_tridnevno_ot_groba_hrista_zhiznodavtsa);
             }
         }
 
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String defaultChorus) {
             if (ode == 9) {
                 switch (canonId) {
                     // Any chorus index takes the stored text. A missing canon or empty chorus
@@ -671,8 +671,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Ode 9 only, as in the Mark callback.
          */
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.appendHor3RazaBrBr(R.string.hristos_voskrese_iz_mertvyh_smertiju_smert_poprav_i_sushhim_vo_grobeh_zhivot_darovav);
             }
         }
@@ -714,13 +714,13 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Unlike beforeIrmos, any canon and any chorus index at ode 9 gets this text and true.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 articleMaker.makeHorTextBrBr(R.string.apostoli_soshestvie_uteshitelja_zrashhe_udivishasja);
                 return true;
@@ -732,7 +732,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class TransfigurationCallback implements BaseCanonArticleBuilder.Callback {
@@ -766,8 +766,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Only with the flag true at ode 9. It repeats the refrain as a choir line.
          */
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichaj_dushe_moja_na_favore_preobrazivshagosja_gospoda);
             }
         }
@@ -776,7 +776,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Any canon and any index at ode 9 gets the same text and true. Other odes return false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 articleMaker.makeHorTextBrBr(R.string.velichaj_dushe_moja_na_favore_preobrazivshagosja_gospoda);
                 return true;
@@ -788,7 +788,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class DormitionCallback implements BaseCanonArticleBuilder.Callback {
@@ -834,14 +834,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Each Dormition canon has one text for every index. Other canons return false, so the
          * caller keeps its own chorus.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_2808_uspenie_presvjatoj_vladychitsy_nashej_bogoroditsy_i_prisnodevy_marii_glas_1":
@@ -859,7 +859,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     /**
@@ -894,13 +894,13 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Only the two Dormition canon ids are recognised. Any other canon returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_2808_uspenie_presvjatoj_vladychitsy_nashej_bogoroditsy_i_prisnodevy_marii_glas_1":
@@ -918,7 +918,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class MotherOfGodNativityCallback implements BaseCanonArticleBuilder.Callback {
@@ -956,13 +956,13 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * One text per canon for every index. Other canons return false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_2109_rozhdestvo_presvjatoj_vladychitsy_nashej_bogoroditsy_i_prisnodevy_marii_glas_2":
@@ -990,7 +990,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class ExaltationCallback implements BaseCanonArticleBuilder.Callback {
@@ -1028,10 +1028,10 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_2709_vozdvizhenie_chestnogo_i_zhivotvorjashhego_kresta_gospodnja":
@@ -1058,7 +1058,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class EpiphanyCallback implements BaseCanonArticleBuilder.Callback {
@@ -1104,14 +1104,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Each canon covers indices 0 to 5. In the _inyj canon, 0 and 1 share a text. Index 6 and
          * above returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_1901_svjatoe_bogojavlenije_kreshhenie_gospoda_boga_i_spasa_nashego_iisusa_hrista_inyj":
@@ -1165,7 +1165,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class BasilGregoryJohnCouncilCallback implements BaseCanonArticleBuilder.Callback {
@@ -1208,7 +1208,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * The prefix family and mineja_1202_bogoroditsy_glas_2 get one text for every index. Each
@@ -1216,7 +1216,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Index 4 and above, or any other canon, returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 if (canonId.startsWith("oktoih_voskresnyj_bogorodichnyj") ||
                         "mineja_1202_bogoroditsy_glas_2".equals(canonId)) {
@@ -1261,7 +1261,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class ChristmasCallback implements BaseCanonArticleBuilder.Callback {
@@ -1311,14 +1311,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * Both canons cover indices 0 to 5 with a distinct text each. Index 6 and above returns
          * false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_0701_rozhdestvo_gospoda_i_spasa_nashego_iisusa_hrista":
@@ -1374,7 +1374,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class CircumcisionAndBasilTheGreatSaintedHierarchCallback implements BaseCanonArticleBuilder.Callback {
@@ -1414,7 +1414,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         }
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * The obrezanija canon covers indices 0 to 3, with 0 and 1 sharing a text. The Basil canon
@@ -1422,7 +1422,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * respectively returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "mineja_1401_obrezanija_gospodnja":
@@ -1470,7 +1470,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     /**
@@ -1486,14 +1486,14 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
         /**
          * The one Annunciation canon gets the same text for every chorus index at ode 9. Any other
          * canon returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 if ("mineja_0704_blagoveshhenie_presvjatoj_bogoroditsy".equals(canonId)) {
                     articleMaker.makeHorTextBrBr(R.string.blagovestvuj_zemle_radost_veliju_hvalite_nebeca_bozhiju_slavu);
@@ -1507,7 +1507,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
     }
 
     private static class AscensionCallback implements BaseCanonArticleBuilder.Callback {
@@ -1542,8 +1542,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * canon's refrain is not used here.
          */
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.angeli_voshozhdenie_vladyki_zrjashhe_uzhasahusja_kako_so_slavoju_vzjatsja_ot_zemli_na_gornjaja);
             }
         }
@@ -1552,7 +1552,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * One text per canon for every index. Other canons return false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "triod_tsvetnaja_voznesenie_pervyj_glas_5":
@@ -1570,7 +1570,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
     }
 
@@ -1598,8 +1598,8 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void beforeKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
-            if (ode == 9 && isAcathistNikolaPleasantCanon4Glas4Hupakoy) {
+        public void beforeKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {
+            if (ode == 9 && isKatavasia) {
                 articleMaker.makeHorTextBrBr(R.string.velichit_dusha_moja_voskresshago_tridnevno_ot_groba_hrista_zhiznodavtsa);
             }
         }
@@ -1612,7 +1612,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
          * Any other canon or index returns false.
          */
         @Override
-        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String verses) {
+        public boolean appendChorus(ArticleMaker articleMaker, String canonId, int ode, int chorusIndex, String chorus) {
             if (ode == 9) {
                 switch (canonId) {
                     case "triod_tsvetnaja_pasha_glas_1":
@@ -1672,7 +1672,7 @@ public final class MatinsCanonWithRulesArticleBuilderCallbackFactory {
         public void afterKatavasia(ArticleMaker articleMaker, int ode, String canonId) {}
 
         @Override
-        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isAcathistNikolaPleasantCanon4Glas4Hupakoy) {}
+        public void afterKatavasias(ArticleMaker articleMaker, int ode, boolean isKatavasia) {}
 
     }
 

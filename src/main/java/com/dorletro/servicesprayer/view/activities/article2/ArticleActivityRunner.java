@@ -86,30 +86,30 @@ public final class ArticleActivityRunner {
     }
 
     /**
-     * The id goes under the key "date". docId is used twice: as the title resource id and inside
-     * the parameter. line1 and line2 are forwarded unchanged.
+     * titleResourceId is used twice: as the extra and inside the parameter. prefixResourceId and
+     * textResourceId are forwarded unchanged.
      */
-    public static void runReadMoreActivity(Context context, String id, int docId, int line1, int line2) {
+    public static void runReadMoreActivity(Context context, String date, int titleResourceId, int prefixResourceId, int textResourceId) {
         Intent intent = new Intent(context, ReadMoreActivity.class);
-        intent.putExtra("date", id);
-        intent.putExtra("article_title_resource_id", docId);
+        intent.putExtra("date", date);
+        intent.putExtra("article_title_resource_id", titleResourceId);
 
-        ReadMoreAbridgedParcelable articleParameters = new ReadMoreAbridgedParcelable(docId, line1, line2);
+        ReadMoreAbridgedParcelable articleParameters = new ReadMoreAbridgedParcelable(titleResourceId, prefixResourceId, textResourceId);
         intent.putExtra("article_params", new Parcelable[]{articleParameters});
 
         context.startActivity(intent);
     }
 
     /**
-     * Unlike runReadMoreActivity, the id is also stored inside the parameter, together with docId
-     * and the stanza number.
+     * Unlike runReadMoreActivity, the date is also stored inside the parameter, together with
+     * titleResourceId and the stanza number.
      */
-    public static void runReadMoreStanzaActivity(Context context, String id, int docId, StanzaNumber stanzaNumber) {
+    public static void runReadMoreStanzaActivity(Context context, String date, int titleResourceId, StanzaNumber stanzaNumber) {
         Intent intent = new Intent(context, ReadMoreActivity.class);
-        intent.putExtra("date", id);
-        intent.putExtra("article_title_resource_id", docId);
+        intent.putExtra("date", date);
+        intent.putExtra("article_title_resource_id", titleResourceId);
 
-        ReadMoreStanzaParcelable articleParameters = new ReadMoreStanzaParcelable(id, docId, stanzaNumber);
+        ReadMoreStanzaParcelable articleParameters = new ReadMoreStanzaParcelable(date, titleResourceId, stanzaNumber);
         intent.putExtra("article_params", new Parcelable[]{articleParameters});
 
         context.startActivity(intent);

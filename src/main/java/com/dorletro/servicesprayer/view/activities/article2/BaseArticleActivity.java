@@ -527,14 +527,14 @@ public abstract class BaseArticleActivity extends AbstractActivity
     }
 
     @Override
-    protected void processReadMoreAbridgedClick(String url, int readMoreAbridgedTextSize,
-                                                int readMoreAbridgedSpanLineCount, int symbolLimit) {
-        super.processReadMoreAbridgedClick(url, readMoreAbridgedTextSize, readMoreAbridgedSpanLineCount, symbolLimit);
+    protected void processReadMoreAbridgedClick(String date, int titleResourceId,
+                                                int prefixResourceId, int textResourceId) {
+        super.processReadMoreAbridgedClick(date, titleResourceId, prefixResourceId, textResourceId);
 
         if (!isReadMoreAbridgedClickHold && getActivityVisible()) {
             isReadMoreAbridgedClickHold = true;
-            ArticleActivityRunner.runReadMoreActivity(this, url ,
-                    readMoreAbridgedTextSize, readMoreAbridgedSpanLineCount, symbolLimit);
+            ArticleActivityRunner.runReadMoreActivity(this, date ,
+                    titleResourceId, prefixResourceId, textResourceId);
         }
     }
 

@@ -187,10 +187,10 @@ public final class FirstGreatFastHourArticleBuilder extends BaseArticleBuilder {
 
         // Monday or Wednesday of the fourth Great Fast week; on these days the cross stichera
         // replace the "stopy moja napravi" section.
-        boolean isMonLen = mDay.isGreatFastFourthWeek() && (mDay.isMonday() || mDay.isWednesday());
+        boolean isCrossWeekMondayOrWednesday = mDay.isGreatFastFourthWeek() && (mDay.isMonday() || mDay.isWednesday());
 
         appendArea(ArticleArea.FIRST_HOUR_CHIN_POKLONENIJA_CHESTNOMU_KRESTU);
-        if (isMonLen) {
+        if (isCrossWeekMondayOrWednesday) {
             append(new HonestCrossSundayOfCrossSticheronsArticleBuilder());
             // Only this closing verse of "stopy moja napravi" is kept after the stichera, read
             // once by the reader.
@@ -198,8 +198,8 @@ public final class FirstGreatFastHourArticleBuilder extends BaseArticleBuilder {
         }
 
         appendArea(ArticleArea.FIRST_HOUR_STOPY_MOJA_NAPRAVI);
-        // Mutually exclusive with the cross stichera above, both keyed on isMonLen.
-        if (!isMonLen) {
+        // Mutually exclusive with the cross stichera above, both keyed on isCrossWeekMondayOrWednesday.
+        if (!isCrossWeekMondayOrWednesday) {
             appendBookmarkAndHeader(R.string.header_stopy_moja_napravi);
 
             // On Annunciation and Great Canon Thursday the reader says each verse once. Otherwise

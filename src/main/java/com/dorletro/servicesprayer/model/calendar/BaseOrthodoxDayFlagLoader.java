@@ -3693,12 +3693,12 @@ abstract class BaseOrthodoxDayFlagLoader {
      * the day before the Epiphany leave-taking.
      */
     protected Boolean isFromCircumcisionToEpiphanyLeaveTaking(Date date) {
-        Date d0 = OrthodoxCalendarDates.getCircumcisionDate(Utils.DateUtils.year(date));
+        Date circumcision = OrthodoxCalendarDates.getCircumcisionDate(Utils.DateUtils.year(date));
 
-        Date startDate = Utils.DateUtils.addDays(d0, 1);
+        Date startDate = Utils.DateUtils.addDays(circumcision, 1);
 
-        Date d1 = OrthodoxCalendarDates.getEpiphanyAfterFeastEndDate(Utils.DateUtils.year(date));
-        Date endDate = Utils.DateUtils.addDays(d1, -1);
+        Date epiphanyLeaveTaking = OrthodoxCalendarDates.getEpiphanyAfterFeastEndDate(Utils.DateUtils.year(date));
+        Date endDate = Utils.DateUtils.addDays(epiphanyLeaveTaking, -1);
 
         return Utils.DateUtils.inPeriod(date, startDate, endDate);
     }
@@ -3725,10 +3725,8 @@ abstract class BaseOrthodoxDayFlagLoader {
      * Exaltation leave-taking date itself.
      */
     protected Boolean isFromDayAfterDormitionLeaveTakingToExaltationLeaveTaking(Date date) {
-        Date ald = OrthodoxCalendarDates.getDormitionAfterFeastEndDate(Utils.DateUtils.year(date));
-        Date dadld = Utils.DateUtils.addDays(ald, 1);
-
-        Date startDate = dadld;
+        Date dormitionLeaveTaking = OrthodoxCalendarDates.getDormitionAfterFeastEndDate(Utils.DateUtils.year(date));
+        Date startDate = Utils.DateUtils.addDays(dormitionLeaveTaking, 1);
 
         Date endDate = OrthodoxCalendarDates.getExaltationAfterFeastEndDate(Utils.DateUtils.year(date));
 
@@ -3740,11 +3738,11 @@ abstract class BaseOrthodoxDayFlagLoader {
      * of the Prodigal Son. Both bounds use the calendar year of date.
      */
     protected Boolean isFromDayAfterEpiphanyLeaveTakingToDayBeforeSundayOfProdigalSon(Date date) {
-        Date aeld = OrthodoxCalendarDates.getEpiphanyAfterFeastEndDate(Utils.DateUtils.year(date));
-        Date dpelts = OrthodoxCalendarDates.getSundayOfProdigalSonDate(Utils.DateUtils.year(date));
+        Date epiphanyLeaveTaking = OrthodoxCalendarDates.getEpiphanyAfterFeastEndDate(Utils.DateUtils.year(date));
+        Date sundayOfProdigalSon = OrthodoxCalendarDates.getSundayOfProdigalSonDate(Utils.DateUtils.year(date));
 
-        Date startDate = Utils.DateUtils.addDays(aeld, 1);
-        Date endDate = Utils.DateUtils.addDays(dpelts, -1);
+        Date startDate = Utils.DateUtils.addDays(epiphanyLeaveTaking, 1);
+        Date endDate = Utils.DateUtils.addDays(sundayOfProdigalSon, -1);
 
         return Utils.DateUtils.inPeriod(date, startDate, endDate);
     }
@@ -4368,8 +4366,8 @@ abstract class BaseOrthodoxDayFlagLoader {
             // the Sunday and the feast may fall in different calendar years. Only the one Sunday
             // that prevSunday gives for that Christmas matches.
             Date christmasDate = DateUtils.getDateAfterDate(date, OrthodoxCalendarDates::getChristmasDate);
-            Date diff = DateUtils.prevSunday(christmasDate);
-            if (date.equals(diff))
+            Date sundayBeforeChristmas = DateUtils.prevSunday(christmasDate);
+            if (date.equals(sundayBeforeChristmas))
                 return true;
         }
 
@@ -4380,8 +4378,8 @@ abstract class BaseOrthodoxDayFlagLoader {
         // The date must be a Saturday and also equal the December 30 date for its year. A December
         // 30 that falls on another weekday gives false.
         if (DateUtils.isSaturday(date)) {
-            Date diff = OrthodoxCalendarDates.getDecember30Date(DateUtils.year(date));
-            if (date.equals(diff))
+            Date december30 = OrthodoxCalendarDates.getDecember30Date(DateUtils.year(date));
+            if (date.equals(december30))
                 return true;
         }
 

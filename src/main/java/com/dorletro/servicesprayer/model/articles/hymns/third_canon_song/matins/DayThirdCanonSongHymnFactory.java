@@ -25,12 +25,12 @@ import com.dorletro.servicesprayer.model.articles.hymns.sedalens.CommonSedalenFa
 public final class DayThirdCanonSongHymnFactory {
 
     private static List<Hymn> getAcepsimasAndJosephMartyrsHymns() {
-        final Hymn josephkontakion1 = Troparion.create(
+        final Hymn acepsimasAndJosephSedalen = Troparion.create(
                 R.string.header_sedalen_muchenikov,
                 R.string.iosif_doblij_podvizhnik_akepsima_prelesti_gubitel,
                 Voice.VOICE_8, Similar.PREMUDROSTI);
 
-        return ImmutableList.of(josephkontakion1);
+        return ImmutableList.of(acepsimasAndJosephSedalen);
     }
 
     /**
@@ -61,21 +61,21 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getAdrianAndNataliaMartyrsHymns() {
-        Hymn natalisKontakion1 = H.sedalen(
+        Hymn adrianAndNataliaSedalen = H.sedalen(
                 R.string.header_muchenikov_adriana_i_natalii,
                 R.string.nechestija_zapalenie_blagochestija_orosheniem_ugasil_esi,
                 Voice.VOICE_4, Similar.UDIVISJA_IOSIF);
 
-        return ImmutableList.of(natalisKontakion1);
+        return ImmutableList.of(adrianAndNataliaSedalen);
     }
 
     private static List<Hymn> getAgapeIreneAndChioniaMartyrsHymns() {
-        final Hymn agapiyKontakion1 = Troparion.create(
+        final Hymn agapeIreneAndChioniaSedalen = Troparion.create(
                 R.string.header_sedalen_muchenits_agapii_iriny_i_hionii,
                 R.string.unevestivshesja_gospodevi_bogolepno_jakozhe_dar_krov_i_zakolenie_tomu_prinesoste,
                 Voice.VOICE_8, Similar.PREMUDROSTI);
 
-        return ImmutableList.of(agapiyKontakion1);
+        return ImmutableList.of(agapeIreneAndChioniaSedalen);
     }
 
     private static List<Hymn> getAgapeIreneAndChioniaMartyrsSlavaINyne(final OrthodoxDay day) {
@@ -100,12 +100,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getAgapiusWithSevenOthersMartyrsHymns() {
-        final Hymn agapiussevenothersKontakion1 = Troparion.create(
+        final Hymn agapiusWithSevenOthersSedalen = Troparion.create(
                 R.string.header_sedalen_muchenikov,
                 R.string.sedmochislennyj_lik_svjatyh_muchenik_postrada_krepko_za_bozhestvennuju_troitsu,
                 Voice.VOICE_8, Similar.VOSKRES_IZ_MERTVYH);
 
-        return ImmutableList.of(agapiussevenothersKontakion1);
+        return ImmutableList.of(agapiusWithSevenOthersSedalen);
     }
 
     private static List<Hymn> getAgapiusWithSevenOthersMartyrsSlavaINyne(final OrthodoxDay day) {
@@ -165,12 +165,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getAgathonicusAndZoticusMartyrsHymns() {
-        final Hymn agathonikuszoticuskontakion1 = Troparion.create(
+        final Hymn agathonicusSedalen = Troparion.create(
                 R.string.header_sedalen_muchenika_agafonika,
                 R.string.krovej_tvoih_strujami_myslennago_faraona_udaviv_s_voi_ego,
                 Voice.VOICE_8, Similar.PREMUDROSTI);
 
-        return ImmutableList.of(agathonikuszoticuskontakion1);
+        return ImmutableList.of(agathonicusSedalen);
     }
 
     /**
@@ -334,12 +334,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getAlexisTheManOfGodVenerableSedalens() {
-        final Hymn gapelkontakion1 = Troparion.create(
+        final Hymn alexisSedalen = Troparion.create(
                 R.string.header_sedalen_prepodobnogo_aleksija,
                 R.string.mira_krasotu_prepodobne_ostavil_esi_premeniv_bogatstvom_tekushhim_neprohodimoe,
                 Voice.VOICE_3, Similar.KRASOTE_DEVSTVA);
 
-        return ImmutableList.of(gapelkontakion1);
+        return ImmutableList.of(alexisSedalen);
     }
 
     private static List<Hymn> getAlexisTheManOfGodVenerableSlavaINyne(final OrthodoxDay day) {
@@ -384,12 +384,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getAnthonyTheGreatVenerableHymns() {
-        final Hymn antipaskontakion1 = Troparion.create(
+        final Hymn anthonySedalen = Troparion.create(
                 R.string.header_sedalen_prepodobnogo_antonija,
                 R.string.dushu_tvoju_svjazav_ljuboviju_hristovoju_zemnaja_voznenavidev_vsja_mudre,
                 Voice.VOICE_8, Similar.PREMUDROSTI, HymnFlag.TWICE);
 
-        return ImmutableList.of(antipaskontakion1);
+        return ImmutableList.of(anthonySedalen);
     }
 
     /**
@@ -397,32 +397,30 @@ public final class DayThirdCanonSongHymnFactory {
      * getAnthonyTheGreatVenerableHymns.
      */
     private static List<Hymn> getAnthonyTheGreatVenerableSlavaINyne() {
-        final Hymn antoniuskontakion2 =  Troparion.bogorodichen(
+        final Hymn bogorodichen =  Troparion.bogorodichen(
                 R.string.jako_vseneporochnaja_nevesta_tvortsu,
                 Voice.VOICE_8);
 
-        return ImmutableList.of(antoniuskontakion2);
+        return ImmutableList.of(bogorodichen);
     }
 
     /**
      * Bare Hymn rather than a list, in voice 4.
      */
     private static Hymn getAnthonyOfTheKievCavesVenerableSedalen() {
-        final Hymn grechomaCastle = Troparion.create(
+        return Troparion.create(
                 R.string.header_sedalen_prepodobnogo_antonija,
                 R.string.udivisja_tvoj_duhovnyj_nastojatel_v_tebe_veliko_vozderzhanie_zrja,
                 Voice.VOICE_4, Similar.UDIVISJA_IOSIF);
-
-        return grechomaCastle;
     }
 
     private static List<Hymn> getAntipasBishopOfPergamusPriestMartyrHymns() {
-        final Hymn praasokkontakion1 = Troparion.create(
+        final Hymn antipasSedalen = Troparion.create(
                 R.string.header_sedalen_svjashhennomuchenika_antipy,
                 R.string.bozhestvennymi_uglmi_bozhestvennyja_ljubve_razzhzhen_mucheniche_antipo,
                 Voice.VOICE_3, Similar.BOZHESTVENNYJA_VERY);
 
-        return ImmutableList.of(praasokkontakion1);
+        return ImmutableList.of(antipasSedalen);
     }
 
     private static List<Hymn> getAntipasBishopOfPergamusPriestMartyrSlavaINyne(OrthodoxDay day) {
@@ -445,12 +443,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getArchangelGabrielCouncil1Sedalens() {
-        final Hymn archangelgabrielc3skontakion1 = Troparion.create(
+        final Hymn archangelGabrielSedalen = Troparion.create(
                 R.string.header_sedalen_arhangela_gavriila,
                 R.string.bezplotnyh_sluzhitelej_ty_pervstvujaj_prezhde_vek_opredelennoe_strashnoe_tainstvo,
                 Voice.VOICE_4, Similar.VOZNESYJSJA_NA_KREST);
 
-        return ImmutableList.of(archangelgabrielc3skontakion1);
+        return ImmutableList.of(archangelGabrielSedalen);
     }
 
     /**
@@ -462,12 +460,12 @@ public final class DayThirdCanonSongHymnFactory {
     }
 
     private static List<Hymn> getArchistratigusMichaelCommemorationHymns() {
-        final Hymn archangelkontakion1 = Troparion.create(
+        final Hymn archangelMichaelSedalen = Troparion.create(
                 R.string.header_sedalen_arhangela_mihaila,
                 R.string.nebesnyh_chinov_nastavnik_sluzhitel_zhe_slavy_bozhestvennyja__chudesa,
                 Voice.VOICE_8, Similar.PREMUDROSTI);
 
-        return ImmutableList.of(archangelkontakion1);
+        return ImmutableList.of(archangelMichaelSedalen);
     }
 
     /**
@@ -476,7 +474,7 @@ public final class DayThirdCanonSongHymnFactory {
      * voice 8, because the theotokion follows the hymn right before it.
      */
     private static List<Hymn> getArchistratigusMichaelCommemorationSlavaINyne(OrthodoxDay day) {
-        final Hymn archangelkontakion2 = Troparion.create(
+        final Hymn archangelMichaelSedalen = Troparion.create(
                 R.string.header_sedalen_arhangela_mihaila,
                 R.string.lik_angelskij_arhistratiga_imeja_bozhestvennago_mihaila,
                 Voice.VOICE_1, Similar.LIK_ANGELSKIJ);
@@ -494,7 +492,7 @@ public final class DayThirdCanonSongHymnFactory {
                     Voice.VOICE_1);
         }
 
-        return ImmutableList.of(archangelkontakion2, bogorodichen);
+        return ImmutableList.of(archangelMichaelSedalen, bogorodichen);
     }
 
     private static List<Hymn> getArchistratigusMichaelCouncilHymns() {
@@ -579,21 +577,21 @@ public final class DayThirdCanonSongHymnFactory {
      * vary by weekday.
      */
     private static List<Hymn> getArseniusTheGreatVenerableSlavaINyne() {
-        final Hymn arsenijkontakion2 = Troparion.create(
+        final Hymn arseniusSedalen = Troparion.create(
                 R.string.header_sedalen_prepodobnogo_arsenija,
                 R.string.molv_zhitejskih_ubezhav_i_bezmolvie_zhitie_sovershaja_strasti_umertvil_esi,
                 Voice.VOICE_8, Similar.PREMUDROSTI);
 
-        return ImmutableList.of(arsenijkontakion2);
+        return ImmutableList.of(arseniusSedalen);
     }
 
     private static List<Hymn> getArtemiusGreatMartyrHymns() {
-        final Hymn artemiykontakion1 = Troparion.create(
+        final Hymn artemiusSedalen = Troparion.create(
                 R.string.header_sedalen_velikomuchenika_artemija,
                 R.string.tsarju_vekov_ugozhdaja_tsarja_bezzakonnago_vsjakij_sovet_otrazil_esi,
                 Voice.VOICE_8, Similar.PREMUDROSTI, HymnFlag.TWICE);
 
-        return ImmutableList.of(artemiykontakion1);
+        return ImmutableList.of(artemiusSedalen);
     }
 
     private static List<Hymn> getArtemonPriestOfLaodiceaPriestMartyrHymns() {

@@ -546,9 +546,9 @@ public final class Utils {
         public static <T> T getFirstLeftSpan(
                 Spannable spannable, T[] spans, int leftLimit, int rightLimit) {
             for (int i = spans.length - 1; i > -1; i--) {
-                int parast = spannable.getSpanStart(spans[i]);
+                int spanStart = spannable.getSpanStart(spans[i]);
 
-                if (parast >= leftLimit && parast <= rightLimit) {
+                if (spanStart >= leftLimit && spanStart <= rightLimit) {
                     return spans[i];
                 }
             }

@@ -346,7 +346,7 @@ public final class StikhovneSticheronFactory {
      * The day's Slava i nyne is trimmed to its first hymn, and a comment stands in when there is
      * none. When exactly one hymn remains, the Sunday stikhovne bogorodichen for the voice is
      * appended, or a remark if the voice gives none. On the Holy Royal Russian Martyrs' day, a
-     * two-hymn result is replaced by one built from the excluded day: that day's list is cleared
+     * two-hymn result is replaced by one built again from the same day: that day's list is cleared
      * unless it holds exactly two hymns, and its last hymn is taken.
      */
     private static List<Hymn> getDayAndSundaySlavaINyne(OrthodoxDay day) {
@@ -359,9 +359,9 @@ public final class StikhovneSticheronFactory {
                                 .onEmpty(() -> H.remark(R.string.comment_bogorodichen_voskresnyj))
                                 .action())
                         .end()
-                    .onCondition((hymns, excludedDay) -> hymns.size() == 2 && day.isHolyRoyalRussianMartyrs())
+                    .onCondition((hymns, builderDay) -> hymns.size() == 2 && day.isHolyRoyalRussianMartyrs())
                     .alternative(
-                            excludedDay -> HymnListBuilder.create(excludedDay)
+                            builderDay -> HymnListBuilder.create(builderDay)
                                     .addDayVespersStikhovneSlavaINyne()
                                         .onHymns(h -> h.size() != 2)
                                         .clear()

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J2 / issue 5: a ContentItem and the app's date turn into the article text (ArticleRepository ->
+ * A ContentItem and the app's date turn into the article text (ArticleRepository ->
  * ArticleBuilderFactory -> the builder), read the way the article screens read it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,7 +144,7 @@ public class ArticleTextTest {
         assertTrue(songs.contains(string(R.string.blagosloven_gospod_bog_izrailev_jako_poseti_i_sotvori_izbavlenie_ljudem_svoim)));
     }
 
-    /** Issue 3: the psalter lists and opens psalm 118 and kathisma 17 (psalm 118 in its three parts). */
+    /** The psalter lists and opens psalm 118 and kathisma 17 (psalm 118 in its three parts). */
     @Test
     public void psalterListsAndOpensPsalm118AndKathisma17() {
         setDate(2026, 6, 17);

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** The hymn factories behind every service text (J2/J3), for days from the app's repository. */
+/** The hymn factories behind every service text, for days from the app's repository. */
 @RunWith(RobolectricTestRunner.class)
 public class HymnFactoriesTest {
 

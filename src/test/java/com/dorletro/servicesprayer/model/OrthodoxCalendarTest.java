@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 /**
- * J3: the liturgical calendar. Days come from the app's OrthodoxDayRepository, as the screens get
+ * The liturgical calendar. Days come from the app's OrthodoxDayRepository, as the screens get
  * them for a date.
  */
 @RunWith(RobolectricTestRunner.class)

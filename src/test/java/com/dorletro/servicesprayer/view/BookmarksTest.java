@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J8: the drawer's section list (Bookmarks) of the open text. */
+/** The drawer's section list (Bookmarks) of the open text. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 

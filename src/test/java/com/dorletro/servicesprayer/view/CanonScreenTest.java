@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * J14: canons of the day from the document store (the stand-in's folder), in a text that loads
+ * Canons of the day from the document store (the stand-in's folder), in a text that loads
  * them and in the canon screen (CanonActivity), one page or three by church kind.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * J19: dialogs the code has but nothing opens yet. Each is shown the way its owner in the code
+ * Dialogs the code has but nothing opens yet. Each is shown the way its owner in the code
  * would show it (the new-version sheet as AbstractActivity does after a version check).
  */
 @RunWith(RobolectricTestRunner.class)

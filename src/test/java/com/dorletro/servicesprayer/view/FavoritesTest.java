@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J5 favorites: add / remove with undo, drag to reorder, the "favorites first" option. */
+/** Favorites: add / remove with undo, drag to reorder, the "favorites first" option. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-/** J1 start (tabs, sub-tabs, lists), J3 the toolbar date picker, J4 the day and title info dialogs. */
+/** The start (tabs, sub-tabs, lists), the toolbar date picker, the day and title info dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -35,7 +35,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** J9: marks in a text (text menu), in the drawer's Marks tab and in My folder > Marks. */
+/** Marks in a text (text menu), in the drawer's Marks tab and in My folder > Marks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTextHit.class, ShadowTextHit.OfDynamicLayout.class})
 public class MarksTest {

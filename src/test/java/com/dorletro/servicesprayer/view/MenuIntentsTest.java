@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** J18: the more-menu's rate, e-mail and new-version items, and the "send us a prayer" link. */
+/** The more-menu's rate, e-mail and new-version items, and the "send us a prayer" link. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuIntentsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J17: tick prayers in the morning prayers, then "My prayers" shows only the ticked ones. */
+/** Tick prayers in the morning prayers, then "My prayers" shows only the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPrayersTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: night mode and full-screen mode, from the toolbar's menu and from the text menu. */
+/** Night mode and full-screen mode, from the toolbar's menu and from the text menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NightModeTest {
 

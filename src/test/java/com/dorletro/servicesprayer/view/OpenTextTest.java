@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: tapping a row of the services list opens its text for the app's date. */
+/** Tapping a row of the services list opens its text for the app's date. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenTextTest {
 
@@ -40,7 +40,7 @@ public class OpenTextTest {
         assertTrue(text(article).contains(article.getString(R.string.preobrazilsja_esi_na_gore_hriste_bozhe)));
     }
 
-    /** Issue 10: on a Sunday no rule reads a canon of the day, and the liturgy still builds its beatitudes. */
+    /** On a Sunday no rule reads a canon of the day, and the liturgy still builds its beatitudes. */
     @Test
     public void tappingTheLiturgyOnASundayShowsItsBeatitudes() {
         setDate(2026, 12, 20);

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.EnumSet;
 
-/** J12: the options screen, its preference dialogs, and what the screens show after a change. */
+/** The options screen, its preference dialogs, and what the screens show after a change. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-/** J16: the read-more screens, a kathisma stanza in full and an abridged text in full. */
+/** The read-more screens, a kathisma stanza in full and an abridged text in full. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMoreTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7: reading a text page by page (page buttons, volume keys, swipes), by page or by section. */
+/** Reading a text page by page (page buttons, volume keys, swipes), by page or by section. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderPagingTest {
 

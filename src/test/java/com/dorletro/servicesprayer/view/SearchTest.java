@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J10: the drawer's Search tab finds words in the open text. */
+/** The drawer's Search tab finds words in the open text. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: the subscription gate, driven from MainActivity. The billing stand-in knows no purchases and,
+ * The subscription gate, driven from MainActivity. The billing stand-in knows no purchases and,
  * under Robolectric, Play services are unavailable, so every paid text stops at the billing screen.
  */
 @RunWith(RobolectricTestRunner.class)

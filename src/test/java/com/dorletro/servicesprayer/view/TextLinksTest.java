@@ -43,7 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the links inside a text - names, own-church hymns, Psalm 33, text variants, other texts. */
+/** The links inside a text - names, own-church hymns, Psalm 33, text variants, other texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TextLinksTest {
 

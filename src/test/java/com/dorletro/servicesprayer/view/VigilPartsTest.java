@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J15: the all-night vigil opens as its evening part and matins; the context menu switches between
+ * The all-night vigil opens as its evening part and matins; the context menu switches between
  * them. The vigil is paid, so the screen is started with the intent ArticleActivityRunner builds
  * once the subscription gate has let the user through.
  */

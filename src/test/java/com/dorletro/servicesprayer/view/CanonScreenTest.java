@@ -41,6 +41,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -87,6 +88,13 @@ public class CanonScreenTest {
         return steps.openStarted(prayer, CanonActivity.class);
     }
 
+    /** Stores the text as every canon that the item reads on the app's date. */
+    private void storeTodaysCanons(ContentItem item, String xml) throws IOException {
+        for (String id : CanonIdFactory.getCanonIds(item, OrthodoxDayRepositoryHelper.getToday())) {
+            mStore.put(id, xml);
+        }
+    }
+
     private static List<String> pageTitles(CanonActivity screen) {
         ViewPager pager = screen.findViewById(R.id.viewPager);
         PagerAdapter adapter = pager.getAdapter();
@@ -101,10 +109,7 @@ public class CanonScreenTest {
     public void liturgyShowsTheTroparaOfTheDayCanonFromTheStore() throws Exception {
         // a Wednesday with a canon of the day: the beatitudes take four hymns of its third song
         setDate(2025, 1, 1);
-        for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH,
-                OrthodoxDayRepositoryHelper.getToday())) {
-            mStore.put(id, CanonDocuments.canonXml("дня"));
-        }
+        storeTodaysCanons(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH, CanonDocuments.canonXml("дня"));
         MainActivity main = steps.startMain();
 
         tapRow(main, ContentItemFactory.getContentItemTitle(ContentItem.SERVICE_LITURGY));
@@ -119,10 +124,7 @@ public class CanonScreenTest {
     public void liturgyMarksTheTroparaOfTheDayCanonThatHaveNoText() throws Exception {
         // the same Wednesday, its canon's troparia stored empty: four comments in their place
         setDate(2025, 1, 1);
-        for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH,
-                OrthodoxDayRepositoryHelper.getToday())) {
-            mStore.put(id, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", "<troparion></troparion>"));
-        }
+        storeTodaysCanons(ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", "<troparion></troparion>"));
         MainActivity main = steps.startMain();
 
         String text = screenText(steps.openText(main, ContentItem.SERVICE_LITURGY_OF_JOHN_GOLDENMOUTH));
@@ -172,10 +174,7 @@ public class CanonScreenTest {
     public void matinsCanonScreenShowsASongWhoseHymnsHoldOnlyABogorodichen() throws Exception {
         // Saturday of the first week of the Great Fast: the matins canons have counts 6, 4 and 4
         setDate(2025, 3, 8);
-        for (String id : CanonIdFactory.getCanonIds(ContentItem.SERVICE_MATINS_GREAT_FAST,
-                OrthodoxDayRepositoryHelper.getToday())) {
-            mStore.put(id, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", ""));
-        }
+        storeTodaysCanons(ContentItem.SERVICE_MATINS_GREAT_FAST, CanonDocuments.canonXml("дня").replaceAll("<troparion>[^<]*</troparion>", ""));
         MainActivity main = steps.startMain();
         ContentItemActivity matins = steps.openText(main, ContentItem.SERVICE_MATINS_GREAT_FAST);
         spans(matins, CanonSpan.class).get(0).onClick(textView(matins));

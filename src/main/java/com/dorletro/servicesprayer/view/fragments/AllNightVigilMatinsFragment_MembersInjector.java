@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorletro.servicesprayer.tools.actions.ActionRepository;
 import com.dorletro.servicesprayer.tools.dialogs.DialogRepository;
 import com.dorletro.servicesprayer.tools.events.EventRepository;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
@@ -24,6 +25,8 @@ public final class AllNightVigilMatinsFragment_MembersInjector implements Member
 
   private final Provider<Context> mContextProvider;
 
+  private final Provider<ActionRepository> mActionRepositoryProvider;
+
   private final Provider<DialogRepository> mDialogRepositoryProvider;
 
   private final Provider<EventRepository> mEventRepositoryProvider;
@@ -43,7 +46,8 @@ public final class AllNightVigilMatinsFragment_MembersInjector implements Member
 
   public AllNightVigilMatinsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<Context> mContextProvider, Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
       Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
       Provider<OptionRepository> mOptionRepositoryProvider,
@@ -51,6 +55,7 @@ public final class AllNightVigilMatinsFragment_MembersInjector implements Member
       Provider<EventRepository> mEventRepositoryProvider2) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mContextProvider = mContextProvider;
+    this.mActionRepositoryProvider = mActionRepositoryProvider;
     this.mDialogRepositoryProvider = mDialogRepositoryProvider;
     this.mEventRepositoryProvider = mEventRepositoryProvider;
     this.mOrthodoxDayRepositoryProvider = mOrthodoxDayRepositoryProvider;
@@ -60,18 +65,19 @@ public final class AllNightVigilMatinsFragment_MembersInjector implements Member
   }
 
   /**
-   * Takes the eight providers in constructor order. Swapping the two EventRepository providers
+   * Takes the nine providers in constructor order. Swapping the two EventRepository providers
    * would feed each field from the other's binding.
    */
   public static MembersInjector<AllNightVigilMatinsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<Context> mContextProvider, Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
       Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
       Provider<OptionRepository> mOptionRepositoryProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
       Provider<EventRepository> mEventRepositoryProvider2) {
-    return new AllNightVigilMatinsFragment_MembersInjector(androidInjectorProvider, mContextProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider, mEventRepositoryProvider2);
+    return new AllNightVigilMatinsFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider, mEventRepositoryProvider2);
   }
 
   /**
@@ -82,6 +88,7 @@ public final class AllNightVigilMatinsFragment_MembersInjector implements Member
   public void injectMembers(AllNightVigilMatinsFragment instance) {
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     AbstractFragment_MembersInjector.injectMContext(instance, mContextProvider.get());
+    AbstractFragment_MembersInjector.injectMActionRepository(instance, mActionRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMDialogRepository(instance, mDialogRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMEventRepository(instance, mEventRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorletro.servicesprayer.tools.actions.ActionRepository;
 import com.dorletro.servicesprayer.tools.dialogs.DialogRepository;
+import com.dorletro.servicesprayer.tools.events.EventRepository;
 import com.dorletro.servicesprayer.tools.options.OptionRepository;
 import com.dorletro.servicesprayer.tools.orthodox_day.OrthodoxDayRepository;
 
@@ -19,7 +21,11 @@ public final class ReadMoreFragment_MembersInjector implements MembersInjector<R
 
   private final Provider<Context> mContextProvider;
 
+  private final Provider<ActionRepository> mActionRepositoryProvider;
+
   private final Provider<DialogRepository> mDialogRepositoryProvider;
+
+  private final Provider<EventRepository> mEventRepositoryProvider;
 
   private final Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider;
 
@@ -29,13 +35,17 @@ public final class ReadMoreFragment_MembersInjector implements MembersInjector<R
 
   public ReadMoreFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<Context> mContextProvider, Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
       Provider<OptionRepository> mOptionRepositoryProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mContextProvider = mContextProvider;
+    this.mActionRepositoryProvider = mActionRepositoryProvider;
     this.mDialogRepositoryProvider = mDialogRepositoryProvider;
+    this.mEventRepositoryProvider = mEventRepositoryProvider;
     this.mOrthodoxDayRepositoryProvider = mOrthodoxDayRepositoryProvider;
     this.mOptionRepositoryProvider = mOptionRepositoryProvider;
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
@@ -43,18 +53,22 @@ public final class ReadMoreFragment_MembersInjector implements MembersInjector<R
 
   public static MembersInjector<ReadMoreFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<Context> mContextProvider, Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<Context> mContextProvider, Provider<ActionRepository> mActionRepositoryProvider,
+      Provider<DialogRepository> mDialogRepositoryProvider,
+      Provider<EventRepository> mEventRepositoryProvider,
       Provider<OrthodoxDayRepository> mOrthodoxDayRepositoryProvider,
       Provider<OptionRepository> mOptionRepositoryProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
-    return new ReadMoreFragment_MembersInjector(androidInjectorProvider, mContextProvider, mDialogRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider);
+    return new ReadMoreFragment_MembersInjector(androidInjectorProvider, mContextProvider, mActionRepositoryProvider, mDialogRepositoryProvider, mEventRepositoryProvider, mOrthodoxDayRepositoryProvider, mOptionRepositoryProvider, mViewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(ReadMoreFragment instance) {
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     AbstractFragment_MembersInjector.injectMContext(instance, mContextProvider.get());
+    AbstractFragment_MembersInjector.injectMActionRepository(instance, mActionRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMDialogRepository(instance, mDialogRepositoryProvider.get());
+    AbstractFragment_MembersInjector.injectMEventRepository(instance, mEventRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMOrthodoxDayRepository(instance, mOrthodoxDayRepositoryProvider.get());
     AbstractFragment_MembersInjector.injectMOptionRepository(instance, mOptionRepositoryProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -10,6 +10,7 @@ import com.dorletro.servicesprayer.controller.matins.common.MatinsKind;
 import com.dorletro.servicesprayer.model.articles.canon.common.DayCanonFactory;
 import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.FeastGospelKt;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
@@ -114,5 +115,16 @@ public class HymnFactoriesTest {
         assertEquals(Arrays.asList(KathismaNumber.KATHISMA_11, KathismaNumber.KATHISMA_12, KathismaNumber.KATHISMA_13),
                 MatinsKathismaNumberFactory.getKathismaNumbers(tuesday, MatinsKind.GREAT_FAST));
         assertEquals(KathismaNumber.KATHISMA_19, VespersKathismaNumberFactory.getKathismaNumber(tuesday));
+    }
+
+    /**
+     * Mid-Pentecost (14.05.2025) reads John 7:14-30 (reading 26) at the liturgy, the one after
+     * the Monday's (24) and the Tuesday's (25) of its week.
+     */
+    @Test
+    public void midPentecostLiturgyReadsTheWednesdayGospelOfItsWeek() {
+        OrthodoxDay midPentecost = day(2025, 5, 14);
+        assertTrue(midPentecost.isMidPentecost());
+        assertEquals(R.string.gospel_in_26, FeastGospelKt.getFeastGospels(midPentecost).get(0).getText());
     }
 }

@@ -336,7 +336,7 @@ private fun getJohnBaptistBeheadingGospels() = listOf(GospelOfMark(R.string.gosp
 
 private fun getJohnBaptistNativityGospels() = listOf(GospelOfLuke(R.string.gospel_lk_1))
 
-private fun getMidPentecostGospels() = listOf(GospelOfJohn(R.string.gospel_in_24))
+private fun getMidPentecostGospels() = listOf(GospelOfJohn(R.string.gospel_in_26))
 
 private fun getPalmSundayGospels() = listOf(GospelOfJohn(R.string.gospel_in_41))
 

@@ -56,12 +56,18 @@ public final class NinthHourArticleBuilder extends BaseHourArticleBuilder {
         }
 
         // Придите поклонимся
-        appendBookmarkAndHeader(R.string.bookmark_priidite_poklonimsja);
-        // This block is appended on every day, including the Paschal period where the First and
-        // Sixth Hours replace it. There is no bow suffix here.
-        appendChtecBrBr(R.string.priidite_poklonimsja_tsarevi_nashemu_bogu);
-        appendChtecBrBr(R.string.priidite_poklonimsja_i_pripadem_hristu_tsarevi_nashemu_bogu);
-        appendChtecBrBr(R.string.priidite_poklonimsja_i_pripadem_samomu_hristu_tsarevi_i_bogu_nashemu);
+        // From Thomas Sunday to Ascension a weekday hour, which has no opening above, reads
+        // "Христос воскресе" three times in its place, as the First and Sixth Hours do; on Saturday
+        // and Sunday the opening already read it. There is no bow suffix here.
+        if (day.isFromThomasSundayToAscension() && !(day.isSaturday() || day.isSunday())) {
+            appendBookmarkAndHeader(R.string.bookmark_hristos_voskrese_iz_mertvyh);
+            appendChtec3RazaBrBr(R.string.hristos_voskrese_is_mertvyh_smertiju_smert_poprav_i_sushhim_vo_grobeh_zhivot_darovav);
+        } else {
+            appendBookmarkAndHeader(R.string.bookmark_priidite_poklonimsja);
+            appendChtecBrBr(R.string.priidite_poklonimsja_tsarevi_nashemu_bogu);
+            appendChtecBrBr(R.string.priidite_poklonimsja_i_pripadem_hristu_tsarevi_nashemu_bogu);
+            appendChtecBrBr(R.string.priidite_poklonimsja_i_pripadem_samomu_hristu_tsarevi_i_bogu_nashemu);
+        }
 
         // 83
         appendBookmarkAndHeader(R.string.header_psalom_83);

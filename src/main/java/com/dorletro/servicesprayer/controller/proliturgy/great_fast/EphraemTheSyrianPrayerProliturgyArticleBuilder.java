@@ -33,9 +33,9 @@ final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends BaseEphraemTh
     @Override
     protected void doBuildArticle()
     {
-        // Tested first, so Great Week overrides Annunciation and all other cases. It gets only the
-        // Trinity prayer, without St. Ephraem's prayer.
-        if (mDay.isGreatWeek())
+        // Tested first, so Great Thursday, Friday and Saturday override Annunciation and all other
+        // cases. They get only the Trinity prayer, without St. Ephraem's prayer.
+        if (mDay.isGreatThursday() || mDay.isGreatFriday() || mDay.isGreatSaturday())
         {
             appendVsesvjatajaTroitseEdinosushhnajaDerzhavo();
         }
@@ -61,8 +61,8 @@ final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends BaseEphraemTh
                 else
                 {
                     // Other days always get this and the one-bow prayer. The Trisagion part and
-                    // the Trinity prayer follow only on weekdays of the Annunciation forefeast or
-                    // on Wednesdays and Fridays.
+                    // the Trinity prayer follow only on Great Monday, Tuesday and Wednesday, on
+                    // weekdays of the Annunciation forefeast or on Wednesdays and Fridays.
                     appendBozheOchistiMjaGreshnago12();
 
                     appendEphraemTheSyrianPrayerWith1Bow();
@@ -72,6 +72,8 @@ final class EphraemTheSyrianPrayerProliturgyArticleBuilder extends BaseEphraemTh
                         if (mDay.isMonday() || mDay.isTuesday() || mDay.isWednesday())
                         {
                             appendTrisvjatoePoOtcheNashAndGospodiPomiluj12();
+
+                            appendVsesvjatajaTroitseEdinosushhnajaDerzhavo();
                         }
                     }
                     else if ((mDay.isAnnunciationForeFeast() && !mDay.isSaturday() && !mDay.isSunday()))

@@ -2,6 +2,7 @@ package com.dorletro.servicesprayer.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dorletro.servicesprayer.AppController;
@@ -10,6 +11,7 @@ import com.dorletro.servicesprayer.controller.matins.common.MatinsKind;
 import com.dorletro.servicesprayer.model.articles.canon.common.DayCanonFactory;
 import com.dorletro.servicesprayer.model.articles.common.kathismas.KathismaNumber;
 import com.dorletro.servicesprayer.model.articles.common.hymns.Hymn;
+import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.WeekdayApostleKt;
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.FeastGospelKt;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
@@ -126,5 +128,19 @@ public class HymnFactoriesTest {
         OrthodoxDay midPentecost = day(2025, 5, 14);
         assertTrue(midPentecost.isMidPentecost());
         assertEquals(R.string.gospel_in_26, FeastGospelKt.getFeastGospels(midPentecost).get(0).getText());
+    }
+
+    /**
+     * Week 36 of the apostle count (16 to 21 February 2026, before Forgiveness Sunday) has no
+     * reading on Wednesday and Friday; Saturday has its own.
+     */
+    @Test
+    public void week36HasNoApostleOnWednesdayAndFriday() {
+        OrthodoxDay friday = day(2026, 2, 20);
+        assertEquals(36, friday.getWeekAfterPentecostForApostle());
+        assertNull(WeekdayApostleKt.getWeekdayApostle(day(2026, 2, 18)));
+        assertNull(WeekdayApostleKt.getWeekdayApostle(friday));
+        assertNull(WeekdayApostleKt.getWeekdayAfterPentecostApostle(friday));
+        assertNotNull(WeekdayApostleKt.getWeekdayApostle(day(2026, 2, 21)));
     }
 }

@@ -880,8 +880,8 @@ private fun getWednesdayAfterEaster7Apostle() = Apostle(
 )
 
 /**
- * This table covers weeks 1 to 35 only. Week 36 returns null here, while the Monday, Tuesday,
- * Thursday, Friday and Saturday tables each have a week 36 entry.
+ * This table covers weeks 1 to 35 only. Week 36 returns null here, as on Friday, while the
+ * Monday, Tuesday, Thursday and Saturday tables each have a week 36 entry.
  */
 private fun getWednesdayAfterPentecostApostle(weekAfterPentecost: Int): Apostle? =
     when (weekAfterPentecost) {
@@ -1364,8 +1364,8 @@ private fun getFridayAfterEaster7Apostle() = Apostle(
 )
 
 /**
- * This table covers weeks 1 to 36. For example, week 26 gives apostle_285a, while Sunday of week
- * 32 uses apostle_285b, a separate resource.
+ * This table covers weeks 1 to 35 only; week 36 gives null, as on Wednesday. For example, week 26
+ * gives apostle_285a, while Sunday of week 32 uses apostle_285b, a separate resource.
  */
 private fun getFridayAfterPentecostApostle(weekAfterPentecost: Int): Apostle? =
     when (weekAfterPentecost) {
@@ -1404,7 +1404,6 @@ private fun getFridayAfterPentecostApostle(weekAfterPentecost: Int): Apostle? =
         33 -> getFridayAfterPentecost33Apostle()
         34 -> getFridayAfterPentecost34Apostle()
         35 -> getFridayAfterPentecost35Apostle()
-        36 -> getFridayAfterPentecost36Apostle()
         else -> null
     }
 
@@ -1549,8 +1548,8 @@ private fun getFridayAfterPentecost35Apostle() = Apostle(
     R.string.apostle_75
 )
 /**
- * Week 36 uses the k_rimljanom heading with apostle_115, the same pair as Saturday of week 36. The
- * neighbouring Friday entries use the sobornago headings instead.
+ * The k_rimljanom heading with apostle_115, the same pair as Saturday of week 36. Friday of week
+ * 36 has no reading, so the Friday table does not use it.
  */
 private fun getFridayAfterPentecost36Apostle() = Apostle(
     R.string.k_rimljanom_poslanija_svjatago_apostola_pavla_chtenie,
@@ -1915,8 +1914,8 @@ fun getWeekdayAfterPentecostApostle(day: OrthodoxDay): Apostle? {
     return when {
         // No Easter or named-day flag is consulted here, and the count is not tested for being
         // positive. Each table's else branch returns null for a count outside its range. That
-        // covers zero or negative counts, Saturday of week 1, Wednesday of week 36 and any Sunday
-        // past week 32. A Sunday of week 1 still resolves through getAllSaintsApostle.
+        // covers zero or negative counts, Saturday of week 1, Wednesday and Friday of week 36 and
+        // any Sunday past week 32. A Sunday of week 1 still resolves through getAllSaintsApostle.
         day.isMonday -> getMondayAfterPentecostApostle(day.weekAfterPentecostForApostle)
         day.isTuesday -> getTuesdayAfterPentecostApostle(day.weekAfterPentecostForApostle)
         day.isWednesday -> getWednesdayAfterPentecostApostle(day.weekAfterPentecostForApostle)

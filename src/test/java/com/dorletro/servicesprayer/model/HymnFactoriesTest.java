@@ -143,4 +143,17 @@ public class HymnFactoriesTest {
         assertNull(WeekdayApostleKt.getWeekdayAfterPentecostApostle(friday));
         assertNotNull(WeekdayApostleKt.getWeekdayApostle(day(2026, 2, 21)));
     }
+
+    /** Febronia's kontakion (8 July 2025) is sung to "Заступнице", and its long title names that melody. */
+    @Test
+    public void febroniasKontakionNamesItsOwnMelody() {
+        for (Kontakion kontakion : HymnListBuilder.create(day(2025, 7, 8)).addDayKontakions().buildKontakions()) {
+            if (kontakion.getTitle() == R.string.header_kondak_muchenitsy_fevronii) {
+                assertTrue(kontakion.getLongSingularTitle(AppController.getContext()::getString)
+                        .endsWith("\"" + AppController.getContext().getString(R.string.header_zastupnitse) + "\""));
+                return;
+            }
+        }
+        throw new AssertionError("no kontakion of Febronia");
+    }
 }

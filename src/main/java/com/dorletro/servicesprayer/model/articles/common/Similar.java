@@ -130,7 +130,7 @@ public enum Similar {
     VSJA_PREJDU(R.string.header_vsja_prejdu),
     VYSHNIH_ISHHA(R.string.header_vyshnih_ishha),
     VZBRANNOJ(R.string.header_vzbrannoj),
-    ZASTUPNITSE(R.string.header_vzbrannoj),
+    ZASTUPNITSE(R.string.header_zastupnitse),
     ZHENY_USLYSHITE(R.string.header_zheny_uslyshite),
     ZVANNYJ_SVYSHE(R.string.header_zvannyj_svyshe);
 

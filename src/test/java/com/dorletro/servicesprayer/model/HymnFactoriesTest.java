@@ -15,6 +15,8 @@ import com.dorletro.servicesprayer.model.articles.hymns.apostles.liturgy.Weekday
 import com.dorletro.servicesprayer.model.articles.hymns.gospels.liturgy.FeastGospelKt;
 import com.dorletro.servicesprayer.model.articles.hymns.HymnListBuilder;
 import com.dorletro.servicesprayer.model.articles.hymns.kontakions.Kontakion;
+import com.dorletro.servicesprayer.model.articles.hymns.sticherons.matins.stikhovna.DayMatinsStikhovneSticheronFactory;
+import com.dorletro.servicesprayer.model.articles.hymns.sticherons.vespers.stikhovna.DayVespersStikhovneSticheronFactory;
 import com.dorletro.servicesprayer.model.articles.hymns.troparions.Troparion;
 import com.dorletro.servicesprayer.model.articles.services.hours.HourKind;
 import com.dorletro.servicesprayer.model.articles.services.hours.HourKathismaNumberFactory;
@@ -155,5 +157,17 @@ public class HymnFactoriesTest {
             }
         }
         throw new AssertionError("no kontakion of Febronia");
+    }
+
+    /**
+     * The aposticha "Glory" of the Chains of Peter (matins) and of Macarius (vespers) is headed by
+     * the day's own saint.
+     */
+    @Test
+    public void apostichaGloryIsHeadedByTheDaysSaint() {
+        assertEquals(R.string.header_apostola_petra,
+                DayMatinsStikhovneSticheronFactory.getSlavaINyne(day(2025, 1, 29)).get(0).getGroup().getTitle());
+        assertEquals(R.string.header_prepodobnogo_makarija,
+                DayVespersStikhovneSticheronFactory.getSlavaINyne(day(2024, 2, 1)).get(0).getGroup().getTitle());
     }
 }

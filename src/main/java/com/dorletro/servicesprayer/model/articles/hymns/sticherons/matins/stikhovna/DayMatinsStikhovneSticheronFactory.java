@@ -2756,7 +2756,7 @@ public final class DayMatinsStikhovneSticheronFactory {
 
         builder.add(H.sticheron(
                 R.string.trikratnym_voprosheniem_ezhe_petre_ljubishi_li_mja_trikratnoe_otverzhenie_hristos_ispravil_est,
-                Group.ofSticherons(R.string.header_prepodobnogo_pavla, Voice.VOICE_4)));
+                Group.ofSticherons(R.string.header_apostola_petra, Voice.VOICE_4)));
 
         if (day.isWednesday() || day.isFriday())
             builder.add(H.krestobogorodichen(

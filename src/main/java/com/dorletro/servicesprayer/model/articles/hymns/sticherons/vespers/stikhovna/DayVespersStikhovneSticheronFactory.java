@@ -3672,7 +3672,7 @@ public final class DayVespersStikhovneSticheronFactory {
         builder.add(
                 H.sticheron(
                         R.string.prepodobne_otche_vo_vsju_zemlju_izyde_veshhanie_ispravlenij_tvoih__demonskija_pogubil__neporochno,
-                        Group.ofSticherons(R.string.header_prepodobnogo_pavla, Voice.VOICE_6)
+                        Group.ofSticherons(R.string.header_prepodobnogo_makarija, Voice.VOICE_6)
                 )
         );
 

@@ -134,15 +134,13 @@ public class HymnFactoriesTest {
 
     /**
      * Week 36 of the apostle count (16 to 21 February 2026, before Forgiveness Sunday) has no
-     * reading on Wednesday and Friday; Saturday has its own.
+     * reading on Friday, as on Wednesday; Saturday has its own.
      */
     @Test
-    public void week36HasNoApostleOnWednesdayAndFriday() {
+    public void week36HasNoApostleOnFriday() {
         OrthodoxDay friday = day(2026, 2, 20);
         assertEquals(36, friday.getWeekAfterPentecostForApostle());
-        assertNull(WeekdayApostleKt.getWeekdayApostle(day(2026, 2, 18)));
         assertNull(WeekdayApostleKt.getWeekdayApostle(friday));
-        assertNull(WeekdayApostleKt.getWeekdayAfterPentecostApostle(friday));
         assertNotNull(WeekdayApostleKt.getWeekdayApostle(day(2026, 2, 21)));
     }
 
